@@ -1,0 +1,280 @@
+package com.pritatec.videocallaroundthevideo.ActivityScreenClass;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritatec.videocallaroundthevideo.AdsCode.AllAdsKeyPlace;
+import com.pritatec.videocallaroundthevideo.AdsCode.CommonAds;
+import com.pritatec.videocallaroundthevideo.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import unnamed.AppItem;
+import unnamed.AppListData;
+import unnamed.BaseActivity;
+import unnamed.ImageLoader;
+import unnamed.ImageRequest;
+import unnamed.UpdateConfig;
+
+/**
+ * Home screen. It shows an update gate or ads, fills a two-column grid of app items, and wires the
+ * start, share and rate buttons.
+ */
+public class StartActivity extends BaseActivity {
+    public Dialog dialog;
+    public RecyclerView recyclerView;
+    public ThemeAdapter adapter;
+
+    /**
+     * Opens the store listing for this app's own package through the market scheme.
+     */
+    public void rateApp() {
+        String appPackageName = getPackageName();
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+    }
+
+    /**
+     * Shares a plain-text store link built from this app's package name, always through a chooser.
+     */
+    public void shareApp() {
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.name));
+        share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+        startActivity(Intent.createChooser(share, "choose one"));
+    }
+
+    /**
+     * Does not call super, so Back never closes this screen directly. Only "Yes" in the exit
+     * dialog leaves, by starting ExitActivity. Each press builds a fresh dialog and replaces the
+     * field.
+     */
+    public void onBackPressed() {
+        this.dialog = new Dialog(this, R.style.fulldialog);
+        this.dialog.setContentView(R.layout.dialog_exit);
+        // Not cancelable, so Back or an outside touch cannot dismiss it. Only the buttons and the
+        // star row close it.
+        this.dialog.setCancelable(false);
+        RelativeLayout bannerContainer = (RelativeLayout) this.dialog.findViewById(R.id.adsContainer);
+        RelativeLayout rlBanner = this.dialog.findViewById(R.id.rlBanner);
+        CommonAds.NativeAdd(this, bannerContainer, rlBanner);
+        ((LinearLayout) this.dialog.findViewById(R.id.linear_star)).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                StartActivity.this.rateApp();
+                StartActivity.this.dialog.dismiss();
+            }
+        });
+        ImageView star1 = (ImageView) this.dialog.findViewById(R.id.star1);
+        ImageView star2 = (ImageView) this.dialog.findViewById(R.id.star2);
+        ImageView star3 = (ImageView) this.dialog.findViewById(R.id.star3);
+        ImageView star4 = (ImageView) this.dialog.findViewById(R.id.star4);
+        ImageView star5 = (ImageView) this.dialog.findViewById(R.id.star5);
+        // The same Animation object is started on all five stars.
+        Animation animation_heartbeat = AnimationUtils.loadAnimation(this, R.anim.rotate);
+        star1.startAnimation(animation_heartbeat);
+        star2.startAnimation(animation_heartbeat);
+        star3.startAnimation(animation_heartbeat);
+        star4.startAnimation(animation_heartbeat);
+        star5.startAnimation(animation_heartbeat);
+        Button btnYes = (Button) this.dialog.findViewById(R.id.btnYes);
+        ((Button) this.dialog.findViewById(R.id.btnNo)).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                StartActivity.this.dialog.dismiss();
+            }
+        });
+        btnYes.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Dismiss before finish() so the dialog window is not left attached to a finishing
+                // activity.
+                StartActivity.this.dialog.dismiss();
+                StartActivity.this.startActivity(new Intent(StartActivity.this, ExitActivity.class));
+                StartActivity.this.finish();
+            }
+        });
+        this.dialog.show();
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Value 1 is FEATURE_NO_TITLE. It must be requested before setContentView or the call
+        // throws.
+        requestWindowFeature(1);
+        // Value 1024 is FLAG_FULLSCREEN.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_start);
+
+        // matches() tests the whole string as a regex, so only exactly "true" shows the gate. In
+        // that branch no ads are loaded, and the grid below is still filled.
+        if (UpdateConfig.isUpdate != null && UpdateConfig.isUpdate.matches("true")) {
+            final Dialog dialog = new Dialog(this, R.style.Theme_Dialog);
+            dialog.setContentView(R.layout.dig_rd);
+            // The dialog stays open after the download click, so the user cannot get past it.
+            dialog.setCancelable(false);
+            dialog.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    Intent i = new Intent("android.intent.action.VIEW");
+                    i.setData(Uri.parse(UpdateConfig.updateData));
+                    StartActivity.this.startActivity(i);
+                }
+            });
+            dialog.show();
+        } else {
+            AllAdsKeyPlace.LoadInterstitialAds(this);
+            AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
+            CommonAds.NativeAdd(StartActivity.this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
+        }
+        // The app lists are static and outlive this activity. Clearing first keeps a recreated
+        // activity from doubling the entries.
+        AppListData.allApps.clear();
+
+        recyclerView = findViewById(R.id.recyclerview);
+        // Shuffles the shared list in place, so every other reader of extraApps sees the new
+        // order. The final order is primary, then secondary, then shuffled extra.
+        Collections.shuffle(AppListData.extraApps);
+        AppListData.allApps.addAll(AppListData.primaryApps);
+        AppListData.allApps.addAll(AppListData.secondaryApps);
+        AppListData.allApps.addAll(AppListData.extraApps);
+
+        // The adapter keeps this same list, not a copy.
+        adapter = new ThemeAdapter(this, AppListData.allApps);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false));
+        recyclerView.setAdapter(adapter);
+        findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                startActivity(new Intent(StartActivity.this, MainActivity.class));
+            }
+        });
+        findViewById(R.id.share).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                shareApp();
+            }
+        });
+        findViewById(R.id.rate).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                rateApp();
+            }
+        });
+
+    }
+
+    /**
+     * Grid adapter for app items. Tapping a card opens that app's store page.
+     */
+    public static class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHolder> {
+        public Activity activity;
+        // cycles through the six install-button backgrounds
+        public int i = 0;
+        public ArrayList<AppItem> items;
+
+        public static class ThemeViewHolder extends RecyclerView.ViewHolder {
+            public CardView cardView;
+            public TextView appNameText,installText;
+            public ImageView themeImage;
+
+            public ThemeViewHolder(View itemView) {
+                super(itemView);
+                cardView = itemView.findViewById(R.id.cardView);
+                themeImage = itemView.findViewById(R.id.ImgPopularTheme);
+                appNameText = itemView.findViewById(R.id.txtAppName);
+                installText = itemView.findViewById(R.id.txt_install);
+            }
+        }
+
+        public ThemeAdapter(Activity activity, ArrayList<AppItem> arrayList) {
+
+            this.activity = activity;
+            this.items = arrayList;
+            int width = activity.getWindowManager().getDefaultDisplay().getWidth();
+        }
+
+        @Override
+        public int getItemCount() {
+            return this.items.size();
+        }
+
+
+        @Override
+        public void onBindViewHolder(ThemeViewHolder themeViewHolder, int position) {
+            // The counter advances per bind call, not per position. A row rebound after scrolling
+            // may get a different one of the six backgrounds.
+            if (i == 0) {
+                i++;
+                themeViewHolder.installText.setBackgroundResource(R.drawable.radius1);
+            } else if (i == 1) {
+                i++;
+                themeViewHolder.installText.setBackgroundResource(R.drawable.radius2);
+
+            } else if (i == 2) {
+                i++;
+                themeViewHolder.installText.setBackgroundResource(R.drawable.radius3);
+            } else if (i == 3) {
+                i++;
+                themeViewHolder.installText.setBackgroundResource(R.drawable.radius4);
+            } else if (i == 4) {
+                i++;
+                themeViewHolder.installText.setBackgroundResource(R.drawable.radius5);
+            } else if (i == 5) {
+                i = 0;
+                themeViewHolder.installText.setBackgroundResource(R.drawable.radius6);
+            }
+            // Any exception while binding is only printed. The holder then keeps whatever the
+            // recycled view showed before.
+            try {
+                // A marquee only scrolls while the view is selected.
+                themeViewHolder.appNameText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+                themeViewHolder.appNameText.setSelected(true);
+                if (items.get(position).getImageUrl().endsWith(".jpg") || items.get(position).getImageUrl().endsWith(".png") || items.get(position).getImageUrl().endsWith(".webp")) {
+                    ImageRequest<Bitmap> request = ImageLoader.with(activity).asBitmap();
+                    request.load(items.get(position).getImageUrl());
+                    request.into(themeViewHolder.themeImage);
+                } else {
+                    ImageRequest<Bitmap> request = ImageLoader.with(activity).asBitmap();
+                    request.load(items.get(position).getImageUrl());
+                    request.into(themeViewHolder.themeImage);
+                }
+
+                themeViewHolder.appNameText.setText(items.get(position).getAppName());
+                themeViewHolder.cardView.setOnClickListener(new View.OnClickListener() {
+
+                    public void onClick(View view) {
+
+                        // Uses the position captured at bind time.
+                        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + items.get(position).getAppPackage())));
+
+                    }
+                });
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public ThemeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            // Passing the parent with attach=false gives the item RecyclerView layout params and
+            // leaves attaching to RecyclerView.
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_skip, viewGroup, false);
+            return new ThemeViewHolder(view);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.pritatec.videocallaroundthevideo.ActivityScreenClass;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.pritatec.videocallaroundthevideo.AdsCode.AllAdsKeyPlace;
+import com.pritatec.videocallaroundthevideo.AdsCode.CommonAds;
+import com.pritatec.videocallaroundthevideo.R;
+
+import unnamed.BaseActivity;
+
+/**
+ * Thank-you screen with rate stars and an ad. Hardware Back is ignored, so it can only be left
+ * through its buttons.
+ */
+public class ThankyouActivity extends BaseActivity {
+
+    public void rateApp() {
+        String appPackageName = getPackageName();
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_thankyou);
+
+        // The load is started before the show call, using the beta interstitial path.
+        AllAdsKeyPlace.LoadInterstitialBetaAds(this);
+        AllAdsKeyPlace.ShowBetaInterstitialAdsOnCreate(this);
+
+
+        CommonAds.NativeAdd(ThankyouActivity.this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
+        findViewById(R.id.btnYes).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Finishes this activity and those below it in the task that share its affinity.
+                finishAffinity();
+            }
+        });
+        findViewById(R.id.btnNo).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // "No" and the back icon both lead to ExitActivity and finish this screen.
+                startActivity(new Intent(ThankyouActivity.this, ExitActivity.class));
+                finish();
+            }
+        });
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(ThankyouActivity.this, ExitActivity.class));
+                finish();
+            }
+        });
+        ((LinearLayout) findViewById(R.id.linear_star)).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ThankyouActivity.this.rateApp();
+            }
+        });
+        ImageView star1 = (ImageView) findViewById(R.id.star1);
+        ImageView star2 = (ImageView) findViewById(R.id.star2);
+        ImageView star3 = (ImageView) findViewById(R.id.star3);
+        ImageView star4 = (ImageView) findViewById(R.id.star4);
+        ImageView star5 = (ImageView) findViewById(R.id.star5);
+        Animation animation_heartbeat = AnimationUtils.loadAnimation(this, R.anim.rotate);
+        star1.startAnimation(animation_heartbeat);
+        star2.startAnimation(animation_heartbeat);
+        star3.startAnimation(animation_heartbeat);
+        star4.startAnimation(animation_heartbeat);
+        star5.startAnimation(animation_heartbeat);
+    }
+
+    /**
+     * The empty body without super makes hardware Back do nothing here.
+     */
+    public void onBackPressed() {
+    }
+}

@@ -1,0 +1,821 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Holds the module instances and wires the whole provider graph once, in the constructor. Its
+ * methods then either read those providers or build fresh objects on each call.
+ */
+public final class AdComponentFactory extends AdComponent {
+    public final ModuleComponent component;
+    public final AdConfig appModule;
+    public final ConfigProvider renderModule;
+    public final SessionStore sessionModule;
+    public final ContextHolder contextModule;
+    public final ListenerHolder bridgeModule;
+    public final FlagSet settingsModule;
+    public final StorageConfig dataModule;
+    public final ExecutorBundle rendererModule;
+    public Provider<String> packageNameProvider;
+    public Provider<AppContextHolder> contextHolderProvider;
+    public Provider<Context> applicationContextProvider;
+    public Provider<ContextState> scheduleProvider;
+    public Provider<RequestTracker> requestProvider;
+    public Provider<ComponentEntry<ComponentBinding>> loaderProvider;
+    public Provider<String> sourceIdProvider;
+    public Provider<String> deviceIdProvider;
+    public Provider<RequestBuilder> requestBuilderProvider;
+    public Provider<FlagSet> fileProvider;
+    public Provider<AdCache> cacheProvider;
+    public Provider<ComponentEntry<ComponentBinding>> cacheLoaderProvider;
+    public Provider<ConfigStore> configProvider;
+    public Provider<ConfigHolder> configHolderProvider;
+    public Provider<ComponentEntry<ComponentBinding>> configLoaderProvider;
+    public Provider<TaskConfig> adsSetProvider;
+    public Provider<Set<ComponentEntry<ComponentBinding>>> adsSetCollectionProvider;
+    public Provider<Set<ComponentEntry<ComponentBinding>>> listenersProvider;
+    public Provider<SignalProducer> signalsProvider;
+    public Provider<SignalProducer> rendererSignalsProvider;
+    public Provider<Map<SignalType, SignalProducer>> signalsMapProvider;
+    public Provider<SignalRegistry> adsMapProvider;
+    public Provider<Set<ComponentEntry<EventListener>>> adsProvider;
+    public Provider keySetProvider;
+    public Provider<KeyRegistry> keyProvider;
+    public Provider<ComponentEntry<EventListener>> rewardProvider;
+    public Provider<Set<ComponentEntry<EventListener>>> adSetProvider;
+    public Provider<SdkState> sdkProvider;
+    public Provider<SdkHandler> sdkHandlerProvider;
+    public Provider<ComponentEntry<EventListener>> handlerProvider;
+    public Provider<Set<ComponentEntry<EventListener>>> handlersSet;
+    public Provider eventListenersProvider;
+    public Provider<EventCache> eventCacheProvider;
+    public Provider<Context> applicationProvider;
+    public Provider<ApplicationInfo> applicationInfoProvider;
+    public Provider<PackageInfo> packageInfoProvider;
+    public Provider<ListenableFuture<String>> dataProvider;
+    public Provider<SettingsHolder> storageProvider;
+    public Provider<Scheduler> loggerProvider;
+    public Provider<ThreadConfig> threadProvider;
+    public Provider<AdClient> clientProvider;
+    public Provider<String> clientName;
+    public Provider<AppSignalSource> appProvider;
+    public Provider<CookieSignalSource> cookieProvider;
+    public Provider<StorageSignalSource> storageDataProvider;
+    public Provider<Set<String>> flagsSetProvider;
+    public Provider<CacheSignalSource> cacheDataProvider;
+    public Provider<SettingsSignalSource> settingsDataProvider;
+    public Provider<ConnectionSignalSource> connectionProvider;
+    public Provider headerProvider;
+    public Provider<Bundle> bundleProvider;
+    public Provider<TimerSignalSource> timerProvider;
+    public Provider<AttributeSignalSource> attributeProvider;
+    public Provider<HostSignalSource> hostProvider;
+    public Provider<ListSignalSource> listProvider;
+    public Provider<AdInfoSignalSource> adInfoProvider;
+    public Provider<DataSourceSignalSource> dataSourceProvider;
+    public Provider<BannerSignalSource> bannerProvider;
+    public Provider<ListenableFuture<String>> requestProvider2;
+    public Provider<ViewSignalSource> viewProvider;
+    public Provider<InputSignalSource> inputProvider;
+    public Provider<MediaSignalSource> mediaProvider;
+    public Provider<VideoSignalSource> videoProvider;
+    public Provider<ReportSignalSource> reportProvider;
+    public Provider<ErrorSignalSource> errorProvider;
+    public Provider<TokenSignalSource> tokenProvider;
+    public Provider<UrlSignalSource> urlProvider;
+    public Provider<LogSignalSource> logProvider;
+    public Provider<FrameSource> frameProvider;
+    public Provider<ScriptSignalSource> scriptProvider;
+    public Provider<IdSignalSource> idProvider;
+    public Provider<RenderSignalSource> renderProvider;
+    public Provider<StorageConfig> dataHolderProvider;
+    public Provider<ExtraSignalSource> extraProvider;
+    public Provider<KeySignalSource> keyProvider2;
+    public Provider<StreamSignalSource> streamProvider;
+    public Provider<Set<SignalSource<? extends Signal<Bundle>>>> pipelineSetProvider;
+    public Provider<SignalCollector<Bundle>> pipelineProvider;
+    public Provider<RequestBridge> bridgeProvider;
+    public Provider<SdkConfig> sdkConfigProvider;
+    public Provider<SdkSession> sessionProvider;
+    public Provider<NetworkState> networkStateProvider;
+    public Provider<NetworkMonitor> networkProvider;
+    public Provider<ComponentEntry<ComponentBinding>> networkHelperProvider;
+    public Provider<Set<ComponentEntry<ComponentBinding>>> loaderSetProvider;
+    public Provider<PlacementSettings> loadersProvider;
+    public Provider<ComponentEntry<Callback>> adSessionProvider;
+    public Provider<AdProxy> adProxyProvider;
+    public Provider<ComponentEntry<Callback>> proxyLoaderProvider;
+    public Provider<ComponentEntry<Callback>> tagProvider;
+    public Provider pingProvider;
+    public Provider<ComponentEntry<Callback>> pingLoaderProvider;
+    public Provider<RequestConfig> adConfigProvider;
+    public Provider<ContentUrlOptOutSetting> optOutProvider;
+    public Provider<SourceConfig> sourceProvider;
+    public Provider<DebugSettings> debugProvider;
+    public Provider<TaskScheduler> schedulerProvider;
+    public Provider<AppState> appStateProvider;
+    public Provider<AdState> stateProvider;
+    public Provider<AdStore> storeProvider;
+    public Provider<AdComponent> selfProvider;
+    public Provider<Dispatcher> dispatcherProvider;
+    public Provider<WebViewConfig> webViewConfigProvider;
+    public Provider<WebViewHost> webViewProvider;
+    public Provider<FirstPartyAppOpenRenderer> rendererProvider;
+    public Provider<Map<String, AdRenderer<AppOpenAd>>> appOpenProvider;
+    public Provider<RendererRegistry<AppOpenAd>> appOpenLoader;
+    public Provider<ComponentEntry<InterstitialListener>> interstitialProvider;
+    public Provider<Set<ComponentEntry<InterstitialListener>>> interstitialSetProvider;
+    public Provider<InterstitialDispatcher> interstitialLoader;
+    public Provider<AdIdSource> adIdSourceProvider;
+    public Provider<AdIdRequest> adIdHolder;
+    public Provider<NetworkClient> networkClientProvider;
+    public Provider<Set<ComponentEntry<ClickListener>>> sessionClickListenersProvider;
+    public Provider<Set<ComponentEntry<ClickListener>>> moduleClickListenersProvider;
+    public Provider<ComponentEntry<ImpressionListener>> clientImpressionListenerProvider;
+    public Provider<Set<ComponentEntry<ImpressionListener>>> sessionImpressionListenersProvider;
+    public Provider<Set<ComponentEntry<ImpressionListener>>> moduleImpressionListenersProvider;
+    public Provider<ComponentEntry<AppEventListener>> clientAppEventListenerProvider;
+    public Provider<ComponentEntry<AppEventListener>> cacheAppEventListenerProvider;
+    public Provider<Set<ComponentEntry<AppEventListener>>> sessionAppEventListenersProvider;
+    public Provider<Set<ComponentEntry<AppEventListener>>> moduleAppEventListenersProvider;
+    public Provider<ComponentEntry<ClosedListener>> clientClosedListenerProvider;
+    public Provider<ComponentEntry<ClosedListener>> cacheClosedListenerProvider;
+    public Provider<Set<ComponentEntry<ClosedListener>>> sessionClosedListenersProvider;
+    public Provider<Set<ComponentEntry<ClosedListener>>> moduleClosedListenersProvider;
+    public Provider<Set<ComponentEntry<OpenedListener>>> moduleOpenedListenersProvider;
+    public Provider<Set<ComponentEntry<VideoListener>>> moduleVideoListenersProvider;
+    public Provider<ComponentEntry<FailedListener>> clientFailedListenerProvider;
+    public Provider<ComponentEntry<FailedListener>> cacheFailedListenerProvider;
+    public Provider<ComponentEntry<FailedListener>> configFailedListenerProvider;
+    public Provider<Set<ComponentEntry<FailedListener>>> sessionFailedListenersProvider;
+    public Provider<Set<ComponentEntry<FailedListener>>> moduleFailedListenersProvider;
+    public Provider<Set<ComponentEntry<FailedListener>>> moduleRequestFailedListenersProvider;
+    public Provider<ComponentEntry<FailedListener>> networkFailedListenerProvider;
+    public Provider<Set<ComponentEntry<LeftApplicationListener>>> moduleLeftApplicationListenersProvider;
+    public Provider<Set<ComponentEntry<MetadataListener>>> sessionMetadataListenersProvider;
+    public Provider<Set<ComponentEntry<MetadataListener>>> moduleMetadataListenersProvider;
+    public Provider<Set<ComponentEntry<MetadataListener>>> metadataListenersProvider;
+    public Provider<MetadataDispatcher> metadataDispatcherProvider;
+    public Provider<Set<ComponentEntry<RewardListener>>> moduleRewardListenersProvider;
+    public Provider<Set<ComponentEntry<PlaybackEvents.Listener>>> modulePlaybackListenersProvider;
+    public Provider<Set<ComponentEntry<ShownListener>>> moduleShownListenersProvider;
+    public Provider<Set<ComponentEntry<ViewabilityListener>>> moduleViewabilityListenersProvider;
+    public Provider<Set<ComponentEntry<ViewabilityListener>>> viewabilityListenersProvider;
+    public Provider<ViewabilityTracker> viewabilityTrackerProvider;
+    public Provider<Set<ComponentEntry<LoadedListener>>> moduleLoadedListenersProvider;
+    public Provider<Set<ComponentEntry<PaidEventListener>>> modulePaidEventListenersProvider;
+
+    /**
+     * Order matters throughout this constructor. Each factory receives the value a field holds at
+     * the moment of the call, so a provider read before its own assignment is passed as null.
+     * Moving a line above the line that assigns a provider it uses breaks the graph without any
+     * compile error. For this reason, several fields are assigned inside the argument list of the
+     * call that consumes them: contextHolderProvider, requestProvider, sdkConfigProvider,
+     * networkStateProvider, loaderSetProvider, adProxyProvider, pingProvider and some listener
+     * sets.
+     */
+    public AdComponentFactory(ModuleComponent component, ConfigProvider renderModule, AppContextModule appContextModule, BridgeContextModule bridgeContextModule, SessionStore sessionModule, ExecutorBundle rendererModule, AdConfig appModule, ContextHolder contextModule, ListenerHolder bridgeModule, FlagSet settingsModule, StorageConfig dataModule) {
+        this.component = component;
+        this.appModule = appModule;
+        this.renderModule = renderModule;
+        this.sessionModule = sessionModule;
+        this.contextModule = contextModule;
+        this.bridgeModule = bridgeModule;
+        this.settingsModule = settingsModule;
+        this.dataModule = dataModule;
+        this.rendererModule = rendererModule;
+        packageNameProvider = PackageNameFactory.create(appModule);
+        // contextHolderProvider is assigned inside this argument list, so it is set before
+        // ContextFactory receives it. scheduleProvider, storageProvider, getApplicationContext and
+        // getStorage later read this same field, so they all go through one holder provider.
+        // packageNameProvider must already be assigned above, because its current value is what
+        // gets passed.
+        applicationContextProvider = ContextFactory.create(contextModule, contextHolderProvider = CachedProviders.cached(AppContextHolderFactory.create(contextModule, ModuleComponent.getAppContextProvider(component), packageNameProvider)));
+        // This reads contextHolderProvider, so it must come after the line above. It is also
+        // stored as scheduleProvider, which threadProvider reads further down.
+        var componentManager = ContextStateFactory.create(contextModule, contextHolderProvider);
+        scheduleProvider = componentManager;
+        // requestProvider is assigned inside the call and wrapped with CachedProviders.cached.
+        // appProvider reads the same field later, so the binding and the app signal share one
+        // provider. componentManager must already exist, since it is passed here.
+        this.loaderProvider = RequestBindingFactory.create(appContextModule, requestProvider = CachedProviders.cached(RequestTrackerFactory.create(applicationContextProvider, componentManager)));
+        sourceIdProvider = SourceIdFactory.create(applicationContextProvider);
+        // deviceIdProvider is shared by requestBuilderProvider, keyProvider2 and bridgeProvider.
+        // createAdLoader calls get() on it twice, once for the RequestBridge and once for
+        // KeySignalSource.
+        deviceIdProvider = CachedProviders.cached(DeviceIdFactory.create());
+        requestBuilderProvider = CachedProviders.cached(RequestBuilderFactory.create(ModuleComponent.getAppIdProvider(component), sourceIdProvider, ModuleComponent.getVersionInfoProvider(component), TimeSourceFactory.create(), deviceIdProvider));
+        // settingsModule is wrapped with ofNullable rather than of, unlike selfProvider.
+        // cacheProvider and adInfoProvider both read this one provider.
+        fileProvider = InstanceProviders.ofNullable(settingsModule);
+        // The cast requires the object in fileProvider to be a ProviderFactory at runtime. If
+        // InstanceProviders.ofNullable returns any other Provider type, construction fails here
+        // with a ClassCastException.
+        cacheProvider = CachedProviders.cached(AdCacheFactory.create(requestBuilderProvider, (ProviderFactory)(fileProvider)));
+        cacheLoaderProvider = CachedProviders.cached(CacheBindingFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        configProvider = CachedProviders.cached(ConfigStoreFactory.create(ModuleComponent.getConfigSourceProvider(component)));
+        configHolderProvider = CachedProviders.cached(ConfigHolderFactory.create(configProvider, ModuleComponent.getConfigSourceProvider(component)));
+        configLoaderProvider = CachedProviders.cached(ConfigBindingFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
+        adsSetProvider = CachedProviders.cached(TaskConfigFactory.create(ModuleComponent.getTaskQueueProvider(component), ModuleComponent.getTaskTimeoutProvider(component)));
+        adsSetCollectionProvider = SessionBindingsFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        listenersProvider = ModuleBindingsFactory.create(rendererModule);
+        signalsProvider = CachedProviders.cached(SignalProducerFactory.create());
+        rendererSignalsProvider = CachedProviders.cached(RendererSignalProducerFactory.create());
+        // Sized for exactly the two entries put next. SignalRegistryFactory receives the map keyed
+        // by SignalType, with one producer for each type.
+        ProviderMapBuilder builder = ProviderMap.builder(2);
+        builder.put(SignalType.SIGNALS, signalsProvider);
+        builder.put(SignalType.RENDERER, rendererSignalsProvider);
+        ProviderMap signalsMap = builder.build();
+        signalsMapProvider = signalsMap;
+        adsMapProvider = SignalRegistryFactory.create(requestBuilderProvider, signalsMap);
+        adsProvider = CachedProviders.cached(SignalEventListenerFactory.create((Provider) BackgroundExecutor.provider(), adsMapProvider));
+        // One single provider and no collection providers: the signal key.
+        ProviderSetBuilder setBuilder = ProviderSet.builder(1, 0);
+        setBuilder.addProvider(SignalKeyFactory.create());
+        ProviderSet flagsSet = setBuilder.build();
+        keySetProvider = flagsSet;
+        // This reads configProvider, so the config store must be assigned first. It also reads
+        // keySetProvider's set through flagsSet.
+        keyProvider = CachedProviders.cached(KeyRegistryFactory.create(configProvider, flagsSet, ModuleComponent.getThreadPoolProvider(component)));
+        rewardProvider = CachedProviders.cached(KeyEventListenerFactory.create(keyProvider, (Provider) BackgroundExecutor.provider()));
+        adSetProvider = SessionEventListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        sdkProvider = CachedProviders.cached(SdkStateFactory.create());
+        sdkHandlerProvider = SdkHandlerFactory.create(sdkProvider);
+        handlerProvider = CachedProviders.cached(SdkEventListenerFactory.create(sdkHandlerProvider, (Provider) BackgroundExecutor.provider()));
+        // The two numbers are the count of single providers and of collection providers added
+        // next: two addProvider and two addCollectionProvider calls. The same pairing holds for
+        // every ProviderSet.builder in this constructor. For example, builder(4, 2) further down
+        // takes four single loaders and two loader sets.
+        ProviderSetBuilder handlerMap = ProviderSet.builder(2, 2);
+        handlerMap.addCollectionProvider(adsProvider);
+        handlerMap.addProvider(rewardProvider);
+        handlerMap.addCollectionProvider(adSetProvider);
+        handlerMap.addProvider(handlerProvider);
+        handlersSet = handlerMap.build();
+        eventListenersProvider = EventListenerSetFactory.create(handlersSet);
+        // eventListenersProvider aggregates handlersSet, so the four event listener contributions
+        // above must be assigned before this line.
+        eventCacheProvider = CachedProviders.cached(EventCacheFactory.create(BackgroundExecutor.provider(),
+            ModuleComponent.getScheduledExecutorProvider(component),
+            eventListenersProvider));
+        applicationProvider = CachedProviders.cached(ApplicationContextFactory.create(appModule, applicationContextProvider));
+        applicationInfoProvider = ApplicationInfoFactory.create(applicationProvider);
+        // The cast requires applicationInfoProvider to hold an ApplicationInfoFactory. It does as
+        // long as ApplicationInfoFactory.create returns that type; otherwise construction throws
+        // ClassCastException.
+        packageInfoProvider = CachedProviders.cached(PackageInfoFactory.create(applicationProvider, (ApplicationInfoFactory) applicationInfoProvider));
+        dataProvider = CachedProviders.cached(AsyncDataFactory.create(eventCacheProvider, applicationProvider));
+        storageProvider = SettingsHolderFactory.create(contextModule, contextHolderProvider);
+        loggerProvider = SchedulerFactory.create(appModule);
+        threadProvider = CachedProviders.cached(ThreadConfigFactory.create(ModuleComponent.getThreadPoolProvider(component), scheduleProvider, loggerProvider));
+        clientProvider = CachedProviders.cached(AdClientFactory.create(ModuleComponent.getThreadPoolProvider(component), threadProvider));
+        clientName = ClientNameFactory.create(appModule, clientProvider);
+        appProvider = AppSignalFactory.create(clientName, ModuleComponent.getPublisherIdProvider(component), clientProvider, requestProvider, loggerProvider);
+        cookieProvider = CookieSignalFactory.create(ModuleComponent.getCookieSignalProvider(component), loggerProvider, applicationContextProvider, ModuleComponent.getIdentifierSettingsProvider(component));
+        storageDataProvider = StorageSignalFactory.create(loggerProvider);
+        // One single entry, the SDK version string. flagsSetProvider is shared by
+        // cacheDataProvider and headerProvider.
+        ProviderSetBuilder stringSetBuilder = ProviderSet.builder(1, 0);
+        stringSetBuilder.addProvider(SdkVersionFactory.create());
+        flagsSetProvider = stringSetBuilder.build();
+        cacheDataProvider = CacheSignalFactory.create(ModuleComponent.getListeningExecutorProvider(component), applicationContextProvider, flagsSetProvider);
+        settingsDataProvider = SettingsSignalFactory.create(clientName, ModuleComponent.getListeningExecutorProvider(component), ModuleComponent.getFrameSettingsProvider(component));
+        connectionProvider = ConnectionSignalFactory.create(applicationProvider, BackgroundExecutor.provider());
+        headerProvider = HeaderSignalFactory.create(flagsSetProvider);
+        bundleProvider = BundleFactory.create(appModule);
+        timerProvider = TimerSignalFactory.create(BackgroundExecutor.provider(), bundleProvider);
+        attributeProvider = AttributeSignalFactory.create(applicationContextProvider, BackgroundExecutor.provider());
+        hostProvider = HostSignalFactory.create(applicationInfoProvider, packageInfoProvider);
+        listProvider = ListSignalFactory.create(ModuleComponent.getAppIdProvider(component), packageNameProvider);
+        adInfoProvider = AdInfoSignalFactory.create(fileProvider);
+        dataSourceProvider = DataSourceSignalFactory.create(BackgroundExecutor.provider(), loggerProvider, ModuleComponent.getVersionInfoProvider(component));
+        bannerProvider = BannerSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
+        requestProvider2 = CachedProviders.cached(RequestFutureFactory.create(ModuleComponent.getRequestSettingsProvider(component), applicationContextProvider, BackgroundExecutor.provider()));
+        viewProvider = ViewSignalFactory.create(requestProvider2, (Provider) BackgroundExecutor.provider());
+        inputProvider = InputSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider, ModuleComponent.getVersionInfoProvider(component));
+        mediaProvider = MediaSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
+        videoProvider = VideoSignalFactory.create(BackgroundExecutor.provider());
+        reportProvider = ReportSignalFactory.create(ModuleComponent.getReportConfigProvider(component), BackgroundExecutor.provider(), applicationContextProvider);
+        errorProvider = ErrorSignalFactory.create(BackgroundExecutor.provider());
+        tokenProvider = TokenSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getBrowserSettingsProvider(component));
+        urlProvider = UrlSignalFactory.create((Provider) BackgroundExecutor.provider(), ModuleComponent.getIdentifierSettingsProvider(component));
+        logProvider = LogSignalFactory.create(ModuleComponent.getLogConfigProvider(component), ModuleComponent.getScheduledExecutorProvider(component), storageProvider, applicationInfoProvider, loggerProvider);
+        frameProvider = CachedProviders.cached(FrameSourceFactory.create(ModuleComponent.getFrameSettingsProvider(component)));
+        scriptProvider = ScriptSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getScheduledExecutorProvider(component), SdkVersionFactory.create(), ModuleComponent.getScriptLoaderProvider(component), applicationProvider, loggerProvider, frameProvider);
+        idProvider = IdSignalFactory.create(applicationContextProvider, ModuleComponent.getScheduledExecutorProvider(component), (Provider) BackgroundExecutor.provider());
+        renderProvider = RenderSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
+        // dataModule is wrapped with ofNullable in the same way. createAdLoader passes dataModule
+        // to ExtraSignalFactory.provide directly, without this wrapper.
+        dataHolderProvider = InstanceProviders.ofNullable(dataModule);
+        extraProvider = ExtraSignalFactory.create(dataHolderProvider);
+        keyProvider2 = KeySignalFactory.create(deviceIdProvider);
+        streamProvider = StreamSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getStreamConfigProvider(component), loggerProvider, SdkVersionFactory.create());
+        
+        // All request signal sources, gathered into one set.
+        ProviderSetBuilder providerSetBuilder = ProviderSet.builder(31, 0);
+        // The builder above was sized 31, 0: thirty-one single providers and no collection
+        // providers, matching the addProvider calls here. Adding or removing a source means
+        // changing that count as well. createAdLoader builds the same sources as fresh objects in
+        // the same order. A source added here must also be added there, or the two pipelines
+        // differ.
+        providerSetBuilder.addProvider(appProvider);
+        providerSetBuilder.addProvider(cookieProvider);
+        providerSetBuilder.addProvider(storageDataProvider);
+        providerSetBuilder.addProvider(cacheDataProvider);
+        providerSetBuilder.addProvider(settingsDataProvider);
+        providerSetBuilder.addProvider(connectionProvider);
+        providerSetBuilder.addProvider(headerProvider);
+        providerSetBuilder.addProvider(timerProvider);
+        providerSetBuilder.addProvider(attributeProvider);
+        providerSetBuilder.addProvider(hostProvider);
+        providerSetBuilder.addProvider(listProvider);
+        providerSetBuilder.addProvider(adInfoProvider);
+        providerSetBuilder.addProvider(dataSourceProvider);
+        providerSetBuilder.addProvider(bannerProvider);
+        providerSetBuilder.addProvider(viewProvider);
+        providerSetBuilder.addProvider(inputProvider);
+        providerSetBuilder.addProvider(ModuleComponent.getCookieSignalProvider(component));
+        providerSetBuilder.addProvider(mediaProvider);
+        providerSetBuilder.addProvider(ModuleComponent.getExtraSignalProvider(component));
+        providerSetBuilder.addProvider(videoProvider);
+        providerSetBuilder.addProvider(reportProvider);
+        providerSetBuilder.addProvider(errorProvider);
+        providerSetBuilder.addProvider(tokenProvider);
+        providerSetBuilder.addProvider(urlProvider);
+        providerSetBuilder.addProvider(logProvider);
+        providerSetBuilder.addProvider(scriptProvider);
+        providerSetBuilder.addProvider(idProvider);
+        providerSetBuilder.addProvider(renderProvider);
+        providerSetBuilder.addProvider(extraProvider);
+        providerSetBuilder.addProvider(keyProvider2);
+        providerSetBuilder.addProvider(streamProvider);
+        pipelineSetProvider = providerSetBuilder.build();
+        pipelineProvider = SignalCollectorFactory.create((Provider<Executor>) (Provider) BackgroundExecutor.provider(), pipelineSetProvider);
+        bridgeProvider = RequestBridgeFactory.create(eventCacheProvider, ModuleComponent.getVersionInfoProvider(component), applicationInfoProvider, sourceIdProvider, DeviceInfoFactory.create(), packageInfoProvider, dataProvider, storageProvider, deviceIdProvider, pipelineProvider);
+        // sdkConfigProvider is assigned inside this call, before SdkSessionFactory receives it.
+        sessionProvider = SdkSessionFactory.create(sdkConfigProvider = SdkConfigFactory.create(applicationContextProvider), ModuleComponent.getSessionConfigProvider(component));
+        // networkStateProvider is assigned inline. It reads bridgeProvider, so this line must stay
+        // after the bridge is built. The cast of sessionProvider requires SdkSessionFactory.create
+        // to return an SdkSessionFactory. networkProvider is read later by networkHelperProvider
+        // and networkFailedListenerProvider.
+        networkProvider = CachedProviders.cached(NetworkMonitorFactory.create(
+            networkStateProvider = NetworkStateFactory.create(
+                applicationContextProvider, 
+                bridgeProvider, 
+                sdkProvider, 
+                (SdkSessionFactory) sessionProvider
+            )
+        ));
+        networkHelperProvider = CachedProviders.cached(NetworkBindingFactory.create(networkProvider, (Provider) BackgroundExecutor.provider()));
+        
+        // Four single entries (the request, cache, config and network bindings) plus two
+        // contributed sets, matching builder(4, 2). loaderSetProvider is assigned inline so that
+        // PlacementSettingsFactory receives the finished set.
+        ProviderSetBuilder loadersSetBuilder = ProviderSet.builder(4, 2);
+        loadersSetBuilder.addProvider(loaderProvider);
+        loadersSetBuilder.addProvider(cacheLoaderProvider);
+        loadersSetBuilder.addProvider(configLoaderProvider);
+        loadersSetBuilder.addCollectionProvider(adsSetCollectionProvider);
+        loadersSetBuilder.addCollectionProvider(listenersProvider);
+        loadersSetBuilder.addProvider(networkHelperProvider);
+        loadersProvider = CachedProviders.cached(PlacementSettingsFactory.create(rendererModule, loaderSetProvider = loadersSetBuilder.build()));
+        adSessionProvider = CachedProviders.cached(CacheCallbackFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        // adProxyProvider is assigned inline inside the proxy callback call. The callback also
+        // needs bridgeContextModule, which is not stored as a field.
+        proxyLoaderProvider = CachedProviders.cached(ProxyCallbackFactory.create(bridgeContextModule, adProxyProvider = CachedProviders.cached(AdProxyFactory.create(applicationContextProvider, loggerProvider, ModuleComponent.getVersionInfoProvider(component), storageProvider, ModuleComponent.getProxyConfigProvider(component)))));
+        tagProvider = CachedProviders.cached(ConfigCallbackFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
+        // pingProvider is assigned inline, before the ping callback receives it.
+        pingLoaderProvider = CachedProviders.cached(PingCallbackFactory.create(pingProvider = PingFactory.create(applicationContextProvider, ModuleComponent.getReportConfigProvider(component)), (Provider) BackgroundExecutor.provider()));
+        adConfigProvider = RequestConfigFactory.create(ModuleComponent.getAppIdProvider(component), ModuleComponent.getRendererConfigProvider(component), ConfigDefaultsFactory.create(), ModuleComponent.getRequestOptionsProvider(component), ModuleComponent.getRequestFlagsProvider(component), ModuleComponent.getRequestLimitsProvider(component));
+        optOutProvider = CachedProviders.cached(ContentUrlOptOutSettingFactory.create(storageProvider));
+        sourceProvider = SourceConfigFactory.create(ModuleComponent.getSourceNameProvider(component), ModuleComponent.getSourceVersionProvider(component), ModuleComponent.getSourceTypeProvider(component));
+        debugProvider = CachedProviders.cached(DebugSettingsFactory.create());
+        schedulerProvider = CachedProviders.cached(TaskSchedulerFactory.create(rendererModule, ModuleComponent.getThreadPoolProvider(component), sourceProvider, debugProvider));
+        appStateProvider = AppStateFactory.create(appModule);
+        stateProvider = CachedProviders.cached(AdStateFactory.create(schedulerProvider, ModuleComponent.getVersionInfoProvider(component), clientName, ModuleComponent.getPublisherIdProvider(component), applicationProvider, appStateProvider, ModuleComponent.getThreadPoolProvider(component), ModuleComponent.getRequestSettingsProvider(component)));
+        storeProvider = CachedProviders.cached(AdStoreFactory.create((Provider) BackgroundExecutor.provider(), ModuleComponent.getStoreConfigProvider(component)));
+        // This hands out the object before the constructor has finished. Every field assigned
+        // below this line is still null here, so a get() on selfProvider made before construction
+        // returns would see those fields as null.
+        selfProvider = InstanceProviders.of(this);
+        dispatcherProvider = CachedProviders.cached(DispatcherFactory.create());
+        webViewConfigProvider = WebViewConfigFactory.create(ModuleComponent.getWebViewSettingsProvider(component));
+        webViewProvider = CachedProviders.cached(WebViewHostFactory.create(TimeProviderFactory.create(), applicationProvider, ModuleComponent.getRequestSettingsProvider(component), dispatcherProvider, ModuleComponent.getVersionInfoProvider(component), ModuleComponent.getWebViewClientProvider(component), requestBuilderProvider, webViewConfigProvider, BrowserInfoFactory.create()));
+        rendererProvider = new AppOpenRendererFactory(selfProvider, applicationProvider, ModuleComponent.getRendererConfigProvider(component), webViewProvider);
+        
+        // Sized for one entry. "FirstPartyRendererAppOpen" is the only key under which
+        // rendererProvider is placed into the map handed to appOpenLoader.
+        ProviderMapBuilder appOpenBuilder = ProviderMap.builder(1);
+        appOpenBuilder.put("FirstPartyRendererAppOpen", rendererProvider);
+        var appOpenMap = appOpenBuilder.build();
+        appOpenProvider = appOpenMap;
+        appOpenLoader = CachedProviders.cached(RendererRegistryFactory.create(appOpenMap));
+        interstitialProvider = CachedProviders.cached(CacheInterstitialListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        
+        // One single provider and no collections. interstitialSetProvider is assigned inline so
+        // the dispatcher factory receives the built set.
+        ProviderSetBuilder interstitialSetBuilder = ProviderSet.builder(1, 0);
+        interstitialSetBuilder.addProvider(interstitialProvider);
+        interstitialLoader = CachedProviders.cached(InterstitialDispatcherFactory.create(interstitialSetProvider = interstitialSetBuilder.build()));
+        adIdSourceProvider = AdIdSourceFactory.create(applicationProvider);
+        adIdHolder = AdIdRequestFactory.create(SecondaryExecutor.provider(), BackgroundExecutor.provider(), adIdSourceProvider, adConfigProvider);
+        // The cast requires adIdHolder to be an AdIdRequestFactory, which holds as long as
+        // AdIdRequestFactory.create returns that type.
+        networkClientProvider = NetworkClientFactory.create(loggerProvider, (AdIdRequestFactory) adIdHolder, BackgroundExecutor.provider(), ModuleComponent.getScheduledExecutorProvider(component), sdkProvider);
+        sessionClickListenersProvider = SessionClickListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        moduleClickListenersProvider = ModuleClickListenersFactory.create(rendererModule);
+        clientImpressionListenerProvider = ClientImpressionListenerFactory.create(renderModule, clientProvider);
+        sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(rendererModule);
+        clientAppEventListenerProvider = ClientAppEventListenerFactory.create(renderModule, clientProvider);
+        cacheAppEventListenerProvider = CachedProviders.cached(CacheAppEventListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(rendererModule);
+        clientClosedListenerProvider = ClientClosedListenerFactory.create(renderModule, clientProvider);
+        cacheClosedListenerProvider = CachedProviders.cached(CacheClosedListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        sessionClosedListenersProvider = SessionClosedListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        moduleClosedListenersProvider = ModuleClosedListenersFactory.create(rendererModule);
+        moduleOpenedListenersProvider = ModuleOpenedListenersFactory.create(rendererModule);
+        moduleVideoListenersProvider = ModuleVideoListenersFactory.create(rendererModule);
+        clientFailedListenerProvider = CachedProviders.cached(ClientFailedListenerFactory.create(renderModule, clientProvider));
+        cacheFailedListenerProvider = CachedProviders.cached(CacheFailedListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        configFailedListenerProvider = CachedProviders.cached(ConfigFailedListenerFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
+        sessionFailedListenersProvider = SessionFailedListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        moduleFailedListenersProvider = ModuleFailedListenersFactory.create(rendererModule);
+        moduleRequestFailedListenersProvider = ModuleRequestFailedListenersFactory.create(rendererModule);
+        networkFailedListenerProvider = CachedProviders.cached(NetworkFailedListenerFactory.create(networkProvider, (Provider) BackgroundExecutor.provider()));
+        moduleLeftApplicationListenersProvider = ModuleLeftApplicationListenersFactory.create(rendererModule);
+        sessionMetadataListenersProvider = SessionMetadataListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        moduleMetadataListenersProvider = ModuleMetadataListenersFactory.create(rendererModule);
+        // No single providers and two sets: the session and module metadata listeners.
+        // metadataListenersProvider is assigned inline.
+        ProviderSetBuilder metadataSetBuilder = ProviderSet.builder(0, 2);
+        metadataSetBuilder.addCollectionProvider(sessionMetadataListenersProvider);
+        metadataSetBuilder.addCollectionProvider(moduleMetadataListenersProvider);
+        metadataDispatcherProvider = CachedProviders.cached(MetadataDispatcherFactory.create(metadataListenersProvider = metadataSetBuilder.build()));
+        moduleRewardListenersProvider = ModuleRewardListenersFactory.create(rendererModule);
+        modulePlaybackListenersProvider = ModulePlaybackListenersFactory.create(rendererModule);
+        moduleShownListenersProvider = ModuleShownListenersFactory.create(rendererModule);
+        moduleViewabilityListenersProvider = ModuleViewabilityListenersFactory.create(rendererModule);
+        // No single providers and one set, the module viewability listeners.
+        // viewabilityListenersProvider is assigned inline.
+        ProviderSetBuilder viewabilitySetBuilder = ProviderSet.builder(0, 1);
+        viewabilitySetBuilder.addCollectionProvider(moduleViewabilityListenersProvider);
+        viewabilityTrackerProvider = CachedProviders.cached(ViewabilityTrackerFactory.create(viewabilityListenersProvider = viewabilitySetBuilder.build()));
+        moduleLoadedListenersProvider = ModuleLoadedListenersFactory.create(rendererModule);
+        modulePaidEventListenersProvider = ModulePaidEventListenersFactory.create(rendererModule);
+    }
+
+    /**
+     * These static accessors return fields assigned in the constructor, so none of them return
+     * null once construction has finished. Their return type is raw Provider, so callers must cast
+     * the value they get.
+     */
+    public static Provider getSessionClickListenersProvider(AdComponentFactory factory) {
+        return factory.sessionClickListenersProvider;
+    }
+
+    public static Provider getStoreProvider(AdComponentFactory factory) {
+        return factory.storeProvider;
+    }
+
+    public static Provider getStateProvider(AdComponentFactory factory) {
+        return factory.stateProvider;
+    }
+
+    public static Provider getDispatcherProvider(AdComponentFactory factory) {
+        return factory.dispatcherProvider;
+    }
+
+    public static Provider getModuleImpressionListenersProvider(AdComponentFactory factory) {
+        return factory.moduleImpressionListenersProvider;
+    }
+
+    public static Provider getSessionImpressionListenersProvider(AdComponentFactory factory) {
+        return factory.sessionImpressionListenersProvider;
+    }
+
+    public static Provider getClientImpressionListenerProvider(AdComponentFactory factory) {
+        return factory.clientImpressionListenerProvider;
+    }
+
+    public static Provider getModuleAppEventListenersProvider(AdComponentFactory factory) {
+        return factory.moduleAppEventListenersProvider;
+    }
+
+    public static Provider getSessionAppEventListenersProvider(AdComponentFactory factory) {
+        return factory.sessionAppEventListenersProvider;
+    }
+
+    public static Provider getCacheAppEventListenerProvider(AdComponentFactory factory) {
+        return factory.cacheAppEventListenerProvider;
+    }
+
+    public static Provider getClientAppEventListenerProvider(AdComponentFactory factory) {
+        return factory.clientAppEventListenerProvider;
+    }
+
+    public static Provider getModuleOpenedListenersProvider(AdComponentFactory factory) {
+        return factory.moduleOpenedListenersProvider;
+    }
+
+    public static Provider getModuleClosedListenersProvider(AdComponentFactory factory) {
+        return factory.moduleClosedListenersProvider;
+    }
+
+    public static Provider getSessionClosedListenersProvider(AdComponentFactory factory) {
+        return factory.sessionClosedListenersProvider;
+    }
+
+    public static Provider getCacheClosedListenerProvider(AdComponentFactory factory) {
+        return factory.cacheClosedListenerProvider;
+    }
+
+    public static Provider getClientClosedListenerProvider(AdComponentFactory factory) {
+        return factory.clientClosedListenerProvider;
+    }
+
+    public static Provider getModuleVideoListenersProvider(AdComponentFactory factory) {
+        return factory.moduleVideoListenersProvider;
+    }
+
+    public static Provider getModuleLeftApplicationListenersProvider(AdComponentFactory factory) {
+        return factory.moduleLeftApplicationListenersProvider;
+    }
+
+    public static Provider getNetworkFailedListenerProvider(AdComponentFactory factory) {
+        return factory.networkFailedListenerProvider;
+    }
+
+    public static Provider getModuleRequestFailedListenersProvider(AdComponentFactory factory) {
+        return factory.moduleRequestFailedListenersProvider;
+    }
+
+    public static Provider getModuleFailedListenersProvider(AdComponentFactory factory) {
+        return factory.moduleFailedListenersProvider;
+    }
+
+    public static Provider getDebugProvider(AdComponentFactory factory) {
+        return factory.debugProvider;
+    }
+
+    public static Provider getSessionFailedListenersProvider(AdComponentFactory factory) {
+        return factory.sessionFailedListenersProvider;
+    }
+
+    public static Provider getConfigFailedListenerProvider(AdComponentFactory factory) {
+        return factory.configFailedListenerProvider;
+    }
+
+    public static Provider getCacheFailedListenerProvider(AdComponentFactory factory) {
+        return factory.cacheFailedListenerProvider;
+    }
+
+    public static Provider getClientFailedListenerProvider(AdComponentFactory factory) {
+        return factory.clientFailedListenerProvider;
+    }
+
+    public static Provider getModuleRewardListenersProvider(AdComponentFactory factory) {
+        return factory.moduleRewardListenersProvider;
+    }
+
+    public static Provider getModulePlaybackListenersProvider(AdComponentFactory factory) {
+        return factory.modulePlaybackListenersProvider;
+    }
+
+    public static Provider getModuleShownListenersProvider(AdComponentFactory factory) {
+        return factory.moduleShownListenersProvider;
+    }
+
+    public static Provider getModuleLoadedListenersProvider(AdComponentFactory factory) {
+        return factory.moduleLoadedListenersProvider;
+    }
+
+    public static Provider getModulePaidEventListenersProvider(AdComponentFactory factory) {
+        return factory.modulePaidEventListenersProvider;
+    }
+
+    public static Provider getViewabilityTrackerProvider(AdComponentFactory factory) {
+        return factory.viewabilityTrackerProvider;
+    }
+
+    public static Provider getMetadataDispatcherProvider(AdComponentFactory factory) {
+        return factory.metadataDispatcherProvider;
+    }
+
+    /**
+     * Returns the module instance itself, not a provider.
+     */
+    public static ExecutorBundle getRendererModule(AdComponentFactory factory) {
+        return factory.rendererModule;
+    }
+
+    public static Provider getApplicationProvider(AdComponentFactory factory) {
+        return factory.applicationProvider;
+    }
+
+    public static Provider getApplicationContextProvider(AdComponentFactory factory) {
+        return factory.applicationContextProvider;
+    }
+
+    public static Provider getModuleClickListenersProvider(AdComponentFactory factory) {
+        return factory.moduleClickListenersProvider;
+    }
+
+    /**
+     * Builds the app open loader. Objects made with new here are fresh on each call, while values
+     * obtained through get() come from the providers wired in the constructor. buildSignals() is
+     * called twice, so the request task and the MediationLoader each receive their own AdServices
+     * instance. The RequestBridge and signal collector are constructed directly here, so this
+     * method does not use the constructor's bridgeProvider or pipelineProvider. A change to the
+     * signal sources must be made in both places.
+     */
+    @Override
+    public final AdLoader<AppOpenAd> createAdLoader() {
+        // The signal set takes six sources as separate arguments and the rest in a SignalSource
+        // array, in the same order as the constructor's pipeline set. There are five setting
+        // handlers, keyed by name. storeSetting and contentVerticalOptedOutSetting each take their
+        // own getStorage() result, while contentUrlOptedOutSetting reuses the value from
+        // optOutProvider. The mediation map has a single entry, "Network", which holds
+        // networkClientProvider itself rather than a built client.
+        return AdLoaderFactory.provide(
+            RequestTaskFactory.provide(buildSignals(), SchedulerFactory.provide(appModule),
+                new AdIdRequest(SecondaryExecutor.instance(), BackgroundExecutor.instance(), AdIdSourceFactory.provide(applicationProvider.get()), CachedProviders.lazy(adConfigProvider)),
+                BackgroundExecutor.instance(),
+                (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(component).get(),
+                sdkProvider.get()),
+            new AdRequestInfo(getApplicationContext(), SdkInfoFactory.provide(ModuleComponent.getInfoModule(component)), SchedulerFactory.provide(appModule), BackgroundExecutor.instance()),
+            SchedulerFactory.provide(appModule),
+            eventCacheProvider.get(),
+            new SettingHandlers(FixedMap.of(
+                "setCookie", new CookieSetter(applicationProvider.get()),
+                "setRenderInBrowser", new RenderInBrowserSetter((BrowserSettings) ModuleComponent.getBrowserSettingsProvider(component).get()),
+                "storeSetting", new StoreSettingHandler(getStorage()),
+                "contentUrlOptedOutSetting", optOutProvider.get(),
+                "contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(getStorage())
+            )),
+            LoadCoordinatorFactory.provide(
+                eventCacheProvider.get(),
+                schedulerProvider.get(),
+                loadersProvider.get(),
+                stateProvider.get(),
+                storeProvider.get(),
+                appOpenLoader.get(),
+                BackgroundExecutor.instance(),
+                (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(component).get(),
+                debugProvider.get()
+            ),
+            interstitialLoader.get(),
+            bridgeModule,
+            new ConfigRequester(BackgroundExecutor.instance(), new AppInfoHolder(AppInfoFactory.provide(ModuleComponent.getInfoModule(component))), CachedProviders.lazy(adConfigProvider)),
+            new RequestBridge(eventCacheProvider.get(), SdkInfoFactory.provide(ModuleComponent.getInfoModule(component)), getApplicationInfo(),
+                SourceIdFactory.provide(getApplicationContext()), DeviceInfoFactory.provide(), packageInfoProvider.get(),
+                CachedProviders.lazy(dataProvider), getStorage(), deviceIdProvider.get(),
+                SignalCollectorFactory.provide(BackgroundExecutor.instance(),
+                    FixedSet.of(
+                        new AppSignalSource(getClientName(), (String) ModuleComponent.getPublisherIdProvider(component).get(), clientProvider.get(), requestProvider.get(), SchedulerFactory.provide(appModule)),
+                        new CookieSignalSource((CookieStore) ModuleComponent.getCookieSignalProvider(component).get(), SchedulerFactory.provide(appModule), getApplicationContext(), (IdentifierSettings) ModuleComponent.getIdentifierSettingsProvider(component).get()),
+                        new StorageSignalSource(SchedulerFactory.provide(appModule)),
+                        new CacheSignalSource((ListeningExecutor) ModuleComponent.getListeningExecutorProvider(component).get(), getApplicationContext(), FixedSet.singleton(SdkVersionFactory.provide())),
+                        new SettingsSignalSource(getClientName(), (ListeningExecutor) ModuleComponent.getListeningExecutorProvider(component).get(), (FrameSettings) ModuleComponent.getFrameSettingsProvider(component).get()),
+                        new ConnectionSignalSource(applicationProvider.get(), BackgroundExecutor.instance()),
+                        new SignalSource[]{
+                            HeaderSignalFactory.provide(FixedSet.singleton(SdkVersionFactory.provide())),
+                            new TimerSignalSource(BackgroundExecutor.instance(), BundleFactory.provide(appModule)),
+                            AttributeSignalFactory.provide(getApplicationContext(), BackgroundExecutor.instance()),
+                            HostSignalFactory.provide(getApplicationInfo(), packageInfoProvider.get()),
+                            ListSignalFactory.provide(AppInfoFactory.provide(ModuleComponent.getInfoModule(component)), PackageNameFactory.provide(appModule)),
+                            AdInfoSignalFactory.provide(settingsModule),
+                            new DataSourceSignalSource(BackgroundExecutor.instance(), SchedulerFactory.provide(appModule), SdkInfoFactory.provide(ModuleComponent.getInfoModule(component))),
+                            new BannerSignalSource(BackgroundExecutor.instance(), getApplicationContext()),
+                            new ViewSignalSource(requestProvider2.get(), BackgroundExecutor.instance()),
+                            new InputSignalSource(BackgroundExecutor.instance(), getApplicationContext(), SdkInfoFactory.provide(ModuleComponent.getInfoModule(component))),
+                            (SignalSource) ModuleComponent.getCookieSignalProvider(component).get(),
+                            new MediaSignalSource(BackgroundExecutor.instance(), getApplicationContext()),
+                            (SignalSource) ModuleComponent.getExtraSignalProvider(component).get(),
+                            new VideoSignalSource(BackgroundExecutor.instance()),
+                            new ReportSignalSource((ReportConfig) ModuleComponent.getReportConfigProvider(component).get(), BackgroundExecutor.instance(), getApplicationContext()),
+                            new ErrorSignalSource(BackgroundExecutor.instance()),
+                            new TokenSignalSource(BackgroundExecutor.instance(), (BrowserSettings) ModuleComponent.getBrowserSettingsProvider(component).get()),
+                            UrlSignalFactory.provide(BackgroundExecutor.instance(), (IdentifierSettings) ModuleComponent.getIdentifierSettingsProvider(component).get()),
+                            new LogSignalSource(TimeoutFactory.provide(ModuleComponent.getTimeoutModule(component)), (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(component).get(), getStorage(), getApplicationInfo(), SchedulerFactory.provide(appModule)),
+                            new ScriptSignalSource(BackgroundExecutor.instance(), (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(component).get(), SdkVersionFactory.provide(), (ScriptLoader) ModuleComponent.getScriptLoaderProvider(component).get(), applicationProvider.get(), SchedulerFactory.provide(appModule), frameProvider.get()),
+                            new IdSignalSource(getApplicationContext(), (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(component).get(), BackgroundExecutor.instance()),
+                            RenderSignalFactory.provide(BackgroundExecutor.instance(), getApplicationContext()),
+                            ExtraSignalFactory.provide(dataModule),
+                            new KeySignalSource(deviceIdProvider.get()),
+                            new StreamSignalSource(BackgroundExecutor.instance(), (StreamConfig) ModuleComponent.getStreamConfigProvider(component).get(), SchedulerFactory.provide(appModule), SdkVersionFactory.provide())
+                        }
+                    )
+                )
+            ),
+            BackgroundExecutor.instance(),
+            new MediationLoader(
+                FixedMap.singleton("Network", networkClientProvider),
+                BackgroundExecutor.instance(),
+                buildSignals()
+            ),
+            debugProvider.get()
+        );
+    }
+
+    /**
+     * This is derived from applicationProvider on every call; nothing is stored.
+     */
+    public final ApplicationInfo getApplicationInfo() {
+        return ApplicationInfoFactory.provide(applicationProvider.get());
+    }
+
+    /**
+     * A new value is built from appModule on each call. loggerProvider, which is not wrapped with
+     * CachedProviders.cached, uses the same factory.
+     */
+    @Override
+    public final Scheduler getLogger() {
+        return SchedulerFactory.provide(appModule);
+    }
+
+    /**
+     * Both modules must be non-null, and the checks run before anything is built, so a null
+     * argument fails here. The fourth constructor argument is always null.
+     */
+    @Override
+    public final SessionComponent createSession(SessionRequestModule requestModule, SessionOptionsModule optionsModule) {
+        Checks.checkNotNull(requestModule);
+        Checks.checkNotNull(optionsModule);
+        return new SessionComponentImpl(this, requestModule, optionsModule, null);
+    }
+
+    /**
+     * This reads straight from rendererModule; no provider is involved.
+     */
+    @Override
+    public final ConnectionInfo getSettings() {
+        return rendererModule.getConnectionInfo();
+    }
+
+    /**
+     * Collects the callbacks passed into AdServices. 6 is only an expected size: five single
+     * entries plus the session set, which may contribute no entries or several. Each call builds a
+     * new set and a new AdServices, and SessionCallbacksFactory is asked again each time.
+     */
+    public final AdServices buildSignals() {
+        var builder = FixedSet.builderWithExpectedSize(6);
+        builder.add(ClientCallbackFactory.provide(renderModule, clientProvider.get()));
+        builder.add((ComponentEntry<Callback>) adSessionProvider.get());
+        builder.add((ComponentEntry<Callback>) proxyLoaderProvider.get());
+        builder.add((ComponentEntry<Callback>) tagProvider.get());
+        Set collection = SessionCallbacksFactory.provide(sessionModule, adsSetProvider.get(), BackgroundExecutor.instance());
+        builder.addAll(collection);
+        builder.add((ComponentEntry<Callback>) pingLoaderProvider.get());
+        return new AdServices(builder.build());
+    }
+
+    /**
+     * Returns the value from loadersProvider, the same provider createAdLoader passes to
+     * LoadCoordinatorFactory.
+     */
+    @Override
+    public final PlacementSettings getLoaders() {
+        return loadersProvider.get();
+    }
+
+    /**
+     * This goes through contextHolderProvider, the same holder provider behind
+     * applicationContextProvider.
+     */
+    public final Context getApplicationContext() {
+        return ContextFactory.provide(contextModule, contextHolderProvider.get());
+    }
+
+    /**
+     * This builds the value directly from appModule and clientProvider, as the clientName provider
+     * does.
+     */
+    public final String getClientName() {
+        return ClientNameFactory.provide(appModule, clientProvider.get());
+    }
+
+    /**
+     * This goes through contextHolderProvider, the same holder provider behind storageProvider.
+     */
+    public final SettingsHolder getStorage() {
+        return SettingsHolderFactory.provide(contextModule, contextHolderProvider.get());
+    }
+
+    // Overload taking a marker argument; delegates to the main constructor.
+    public AdComponentFactory(ModuleComponent component, ConfigProvider renderModule, AppContextModule appContextModule, BridgeContextModule bridgeContextModule, SessionStore sessionModule, ExecutorBundle rendererModule, AdConfig appModule, ContextHolder contextModule, ListenerHolder bridgeModule, FlagSet settingsModule, StorageConfig dataModule, ConstructorMarker marker) {
+        // The marker argument is ignored; any value, including null, reaches the main constructor
+        // unchanged.
+        this(component, renderModule, appContextModule, bridgeContextModule, sessionModule, rendererModule, appModule, contextModule, bridgeModule, settingsModule, dataModule);
+    }
+}

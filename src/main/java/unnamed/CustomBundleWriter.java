@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class CustomBundleWriter implements BundleWriter {
+  public final String gct;
+  public final boolean debugFlag;
+
+  public CustomBundleWriter(String gct, boolean debugFlag) {
+    this.gct = gct;
+    this.debugFlag = debugFlag;
+  }
+
+  @Override
+  public final void write(Object o) {
+    // gct is always written; "de" is set to "1" only when debugFlag is true.
+    Bundle arg0 = (Bundle) o;
+    arg0.putString("gct", gct);
+    if (debugFlag) {
+      arg0.putString("de", "1");
+    }
+  }
+}

@@ -1,0 +1,1010 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Wires every provider the rendering flow needs from the module component and the per-request
+ * inputs. It also exposes the result through BaseComponent and the static accessors below.
+ */
+public final class RenderingComponent extends BaseComponent {
+    public final ModuleComponent moduleComponent;
+    public final ConfigProvider configProvider;
+    public final SessionStore sessionStore;
+    public final AdConfig adConfig;
+    public final ContextHolder contextHolder;
+    public final ListenerHolder adEventListener;
+    public final FlagSet flagSet;
+    public final StorageConfig storageConfig;
+    public final ExecutorBundle executorBundle;
+    /**
+     * The constructor assigns each of these provider fields exactly once, in dependency order.
+     * Fields passed through CachedProviders.cache are stored as the wrapped provider, so every
+     * consumer handed the field shares that wrapper.
+     */
+    public DependencyProvider<String> adUnitIdProvider;
+    public DependencyProvider<ResolvedContext> resolvedContextProvider;
+    public DependencyProvider<Context> contextProvider;
+    public DependencyProvider<ContextInfo> contextInfoProvider;
+    public DependencyProvider<ContextWatcher> contextWatcherProvider;
+    public DependencyProvider<ComponentEntry<AdEventListener>> contextWatcherListenerProvider;
+    public DependencyProvider<String> contextNameProvider;
+    public DependencyProvider<String> generatedIdProvider;
+    public DependencyProvider<SignalReporter> signalReporterProvider;
+    public DependencyProvider<FlagSet> flagSetProvider;
+    public DependencyProvider<ReportingListener> reportingListenerProvider;
+    public DependencyProvider<ComponentEntry<AdEventListener>> reportingAdListenerProvider;
+    public DependencyProvider<ActivityTracker> activityTrackerProvider;
+    public DependencyProvider<ActivityListener> activityListenerProvider;
+    public DependencyProvider<ComponentEntry<AdEventListener>> activityAdListenerProvider;
+    public DependencyProvider<SessionListener> sessionListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<AdEventListener>>> sessionAdListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<AdEventListener>>> executorAdListenersProvider;
+    public DependencyProvider<StageReporter> signalsStageReporterProvider;
+    public DependencyProvider<StageReporter> rendererStageReporterProvider;
+    public DependencyProvider<Map<AdStage, StageReporter>> stageReporterMapProvider;
+    public DependencyProvider<StageReportDispatcher> stageReportDispatcherProvider;
+    public DependencyProvider<Set<ComponentEntry<RenderEventListener>>> stageRenderListenersProvider;
+    public DependencyProvider activityObserversProvider;
+    public DependencyProvider<ActivityRenderMonitor> activityRenderMonitorProvider;
+    public DependencyProvider<ComponentEntry<RenderEventListener>> activityRenderListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<RenderEventListener>>> sessionRenderListenersProvider;
+    public DependencyProvider<ViewTracker> viewTrackerProvider;
+    public DependencyProvider<ViewTrackerListener> viewTrackerListenerProvider;
+    public DependencyProvider<ComponentEntry<RenderEventListener>> viewRenderListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<RenderEventListener>>> renderListenersProvider;
+    public DependencyProvider renderListenerSetProvider;
+    public DependencyProvider<RenderEventHub> renderEventHubProvider;
+    public DependencyProvider<Context> appContextProvider;
+    public DependencyProvider<ApplicationInfo> applicationInfoProvider;
+    public DependencyProvider<PackageInfo> packageInfoProvider;
+    public DependencyProvider<AsyncValue<String>> asyncContextValueProvider;
+    public DependencyProvider<SettingsHolder> settingsHolderProvider;
+    public DependencyProvider<Scheduler> schedulerProvider;
+    public DependencyProvider<ConnectionMonitor> connectionMonitorProvider;
+    public DependencyProvider<RequestTracker> requestTrackerProvider;
+    public DependencyProvider<String> userAgentProvider;
+    public DependencyProvider<CookieFactory> cookieFactoryProvider;
+    public DependencyProvider<NetworkLoader> networkLoaderProvider;
+    public DependencyProvider<TimeoutProvider> timeoutProviderProvider;
+    public DependencyProvider<Set<String>> configStringsProvider;
+    public DependencyProvider<RequestBuilder> requestBuilderProvider;
+    public DependencyProvider<RequestHelper> requestHelperProvider;
+    public DependencyProvider<WebViewHolder> webViewHolderProvider;
+    public DependencyProvider stringSetSignalSourceProvider;
+    public DependencyProvider<Bundle> extrasBundleProvider;
+    public DependencyProvider<BundleWrapper> bundleWrapperProvider;
+    public DependencyProvider<AppContextSignalSource> appContextSignalSourceProvider;
+    public DependencyProvider<PackageSignalSource> packageSignalSourceProvider;
+    public DependencyProvider<VersionSignalSource> versionSignalSourceProvider;
+    public DependencyProvider<FlagSignalSource> flagSignalSourceProvider;
+    public DependencyProvider<CookieHolderTwo> cookieHolderTwoProvider;
+    public DependencyProvider<ListenerTwo> listenerTwoProvider;
+    public DependencyProvider<AsyncValue<String>> asyncStringProvider;
+    public DependencyProvider<ListenerThree> listenerThreeProvider;
+    public DependencyProvider<ListenerFour> listenerFourProvider;
+    public DependencyProvider<ListenerFive> listenerFiveProvider;
+    public DependencyProvider<ListenerSix> listenerSixProvider;
+    public DependencyProvider<ListenerSeven> listenerSevenProvider;
+    public DependencyProvider<ListenerEight> listenerEightProvider;
+    public DependencyProvider<ListenerNine> listenerNineProvider;
+    public DependencyProvider<ConnectivitySignalSource> connectivitySignalSourceProvider;
+    public DependencyProvider<ListenerTen> listenerTenProvider;
+    public DependencyProvider<SharedStateCache> sharedStateCacheProvider;
+    public DependencyProvider<ListenerEleven> listenerElevenProvider;
+    public DependencyProvider<ListenerTwelve> listenerTwelveProvider;
+    public DependencyProvider<ContextDetailsSignalSource> contextDetailsSignalSourceProvider;
+    public DependencyProvider<StorageConfig> storageConfigProvider;
+    public DependencyProvider<StorageSignalSource> storageSignalSourceProvider;
+    public DependencyProvider<ListenerThirteen> listenerThirteenProvider;
+    public DependencyProvider<ListenerFourteen> listenerFourteenProvider;
+    public DependencyProvider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
+    public DependencyProvider<SignalCollector<Bundle>> signalCollectorProvider;
+    public DependencyProvider<AdRequestHolder> adRequestHolderProvider;
+    public DependencyProvider<ViewConfig> viewConfigProvider;
+    public DependencyProvider<ViewSettings> viewSettingsProvider;
+    public DependencyProvider<ViewController> viewControllerProvider;
+    public DependencyProvider<ViewMonitor> viewMonitorProvider;
+    public DependencyProvider<ComponentEntry<AdEventListener>> viewAdListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<AdEventListener>>> adEventListenersProvider;
+    public DependencyProvider<PlacementSettings> placementSettingsProvider;
+    public DependencyProvider<ComponentEntry<Callback>> reportingCallbackProvider;
+    public DependencyProvider<RequestHandler> requestHandlerProvider;
+    public DependencyProvider<ComponentEntry<Callback>> handlerCallbackProvider;
+    public DependencyProvider<ComponentEntry<Callback>> activityCallbackProvider;
+    public DependencyProvider cacheMonitorProvider;
+    public DependencyProvider<ComponentEntry<Callback>> cacheCallbackProvider;
+    public DependencyProvider<RequestCoordinator> requestCoordinatorProvider;
+    public DependencyProvider<ContentUrlOptedOutSetting> contentUrlOptedOutSettingProvider;
+    public DependencyProvider<RendererConfig> rendererConfigProvider;
+    public DependencyProvider<RendererRegistry> rendererRegistryProvider;
+    public DependencyProvider<RendererSelector> rendererSelectorProvider;
+    public DependencyProvider<AdFormatInfo> adFormatInfoProvider;
+    public DependencyProvider<ResponseProcessor> responseProcessorProvider;
+    public DependencyProvider<ResponseMonitor> responseMonitorProvider;
+    public DependencyProvider<BaseComponent> componentProvider;
+    public DependencyProvider<MediationAdapterLoader> mediationAdapterLoaderProvider;
+    public DependencyProvider<MediationRenderer<AdSlot, MediationAdapter, AdapterListener>> mediationRendererProvider;
+    public DependencyProvider<RtbAdapterLoader> rtbAdapterLoaderProvider;
+    public DependencyProvider<MediationRenderer<AdSlot, MediationAdapter, RtbAdapterListener>> rtbRendererProvider;
+    public DependencyProvider<AdRenderer<AdSlot>> thirdPartyRendererProvider;
+    public DependencyProvider<RewardedAdapterLoader> rewardedAdapterLoaderProvider;
+    public DependencyProvider<RewardedAdCache> rewardedAdCacheProvider;
+    public DependencyProvider<AdRenderer<AdSlot>> rtbRendererRewardedProvider;
+    public DependencyProvider<AssetCache> assetCacheProvider;
+    public DependencyProvider<InteractionTracker> interactionTrackerProvider;
+    public DependencyProvider<FirstPartyLoader> firstPartyLoaderProvider;
+    public DependencyProvider<FirstPartyRenderer> firstPartyRendererProvider;
+    public DependencyProvider<AdConfig.Options> adConfigOptionsProvider;
+    public DependencyProvider<ExecutorBundle> executorBundleProvider;
+    public DependencyProvider<RecursiveRenderer> recursiveRendererProvider;
+    public DependencyProvider<Map<String, AdRenderer<AdSlot>>> rendererMapProvider;
+    public DependencyProvider<RendererLookup<AdSlot>> rendererLookupProvider;
+    public DependencyProvider<ComponentEntry<AppEventListener>> reportingAppEventListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<AppEventListener>>> appEventListenersProvider;
+    public DependencyProvider<AppEventListenerSet> appEventListenerSetProvider;
+    public DependencyProvider<NetworkContext> networkContextProvider;
+    public DependencyProvider<NetworkRequestLoader> networkRequestLoaderProvider;
+    public DependencyProvider<NetworkAdSource> networkAdSourceProvider;
+    public DependencyProvider<Set<ComponentEntry<ImpressionListener>>> sessionImpressionListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<ImpressionListener>>> executorImpressionListenersProvider;
+    public DependencyProvider<ComponentEntry<ClickListener>> configClickListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<ClickListener>>> sessionClickListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<ClickListener>>> executorClickListenersProvider;
+    public DependencyProvider<ClickTracker> clickTrackerProvider;
+    public DependencyProvider<ComponentEntry<ClickListener>> trackerClickListenerProvider;
+    public DependencyProvider<ComponentEntry<LifecycleListener>> configLifecycleListenerProvider;
+    public DependencyProvider<ComponentEntry<LifecycleListener>> reportingLifecycleListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<LifecycleListener>>> sessionLifecycleListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<LifecycleListener>>> executorLifecycleListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<MetadataListener>>> executorMetadataListenersProvider;
+    public DependencyProvider<ComponentEntry<PlaybackListener>> configPlaybackListenerProvider;
+    public DependencyProvider<ComponentEntry<PlaybackListener>> reportingPlaybackListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<PlaybackListener>>> sessionPlaybackListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<PlaybackListener>>> executorPlaybackListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<OverlayListener>>> executorOverlayListenersProvider;
+    public DependencyProvider<ComponentEntry<LoadListener>> configLoadListenerProvider;
+    public DependencyProvider<ComponentEntry<LoadListener>> reportingLoadListenerProvider;
+    public DependencyProvider<ComponentEntry<LoadListener>> activityLoadListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<LoadListener>>> sessionLoadListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<LoadListener>>> executorLoadListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<LoadListener>>> executorExtraLoadListenersProvider;
+    public DependencyProvider<ComponentEntry<LoadListener>> viewLoadListenerProvider;
+    public DependencyProvider<Set<ComponentEntry<VisibilityListener>>> sessionVisibilityListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<VisibilityListener>>> executorVisibilityListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<VisibilityListener>>> visibilityListenersProvider;
+    public DependencyProvider<VisibilityListenerSet> visibilityListenerSetProvider;
+    public DependencyProvider<Set<ComponentEntry<DisplayListener>>> executorDisplayListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<VideoController.Callback>>> executorVideoCallbacksProvider;
+    public DependencyProvider<Set<ComponentEntry<StateListener>>> executorStateListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<InputListener>>> executorInputListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<InputListener>>> inputListenersProvider;
+    public DependencyProvider<InputListenerSet> inputListenerSetProvider;
+    public DependencyProvider<Set<ComponentEntry<OutcomeListener>>> executorOutcomeListenersProvider;
+    public DependencyProvider<Set<ComponentEntry<TransitionListener>>> executorTransitionListenersProvider;
+
+    // Wires the provider graph of this component.
+    public RenderingComponent(ModuleComponent moduleComponent, ConfigProvider configProvider,
+                              ListenerModule listenerModule, HandlerModule handlerModule,
+                              SessionStore sessionStore, ExecutorBundle executorBundle, AdConfig adConfig,
+                              ContextHolder contextHolder, ListenerHolder adEventListener, FlagSet flagSet,
+                              StorageConfig storageConfig) {
+        // Each binding reads the provider fields it is given at the moment it is created. A
+        // provider must therefore be assigned before any statement that passes it on. Moving a
+        // statement above the one that assigns its inputs silently passes null instead of failing
+        // here.
+        super();
+        this.moduleComponent = moduleComponent;
+        this.configProvider = configProvider;
+        this.sessionStore = sessionStore;
+        this.adConfig = adConfig;
+        this.contextHolder = contextHolder;
+        this.adEventListener = adEventListener;
+        this.flagSet = flagSet;
+        this.storageConfig = storageConfig;
+        this.executorBundle = executorBundle;
+        adUnitIdProvider = AdUnitIdBinding.create(adConfig);
+        // resolvedContextProvider is assigned inside this argument so that one wrapped provider
+        // feeds contextProvider here and, later, contextInfoProvider, settingsHolderProvider,
+        // getContext and getSettings. It is also built from adUnitIdProvider, which is why that
+        // provider is assigned first.
+        contextProvider = ContextModule.create(contextHolder, resolvedContextProvider = CachedProviders.cache(
+                ResolvedContextBinding.create(contextHolder, ModuleComponent.getContextSourceProvider(this.moduleComponent),
+                        adUnitIdProvider)));
+        // The local variable is the same object stored in contextInfoProvider, cast to its binding
+        // type for ContextWatcherBinding.create below.
+        ContextInfoBinding contextInfoBinding = (ContextInfoBinding) (contextInfoProvider =
+                ContextInfoBinding.create(contextHolder, resolvedContextProvider));
+        // contextWatcherProvider is assigned inside this call. createLoader later reads it for its
+        // CookieFactory.
+        contextWatcherListenerProvider = ContextWatcherListenerBinding.create(listenerModule,
+                contextWatcherProvider = CachedProviders.cache(ContextWatcherBinding.create(contextProvider, contextInfoBinding)));
+        // contextNameProvider is read again by signalReporterProvider and adRequestHolderProvider,
+        // so it must stay above both.
+        contextNameProvider = ContextNameBinding.create(contextProvider);
+        // One generatedIdProvider feeds the signal reporter, ListenerThirteen and the ad request
+        // holder. createLoader also reads it for both its AdRequestHolder and its
+        // ListenerThirteen.
+        generatedIdProvider = CachedProviders.cache(GeneratedIdBinding.create());
+        signalReporterProvider = CachedProviders.cache(SignalReporterBinding.create(
+                ModuleComponent.getVersionInfoProvider(this.moduleComponent), contextNameProvider,
+                ModuleComponent.getConfigValueProvider(this.moduleComponent), ReporterDefaultsBinding.create(),
+                generatedIdProvider));
+        // flagSet goes through ConstantProviders.ofNullable, as storageConfig does later, so
+        // either may be null. The component itself goes through ConstantProviders.of. createLoader
+        // passes the raw flagSet and storageConfig straight to their signal sources.
+        ConstantProvider flagSetSource = (ConstantProvider) (flagSetProvider = ConstantProviders.ofNullable(flagSet));
+        // reportingListenerProvider is assigned inside this call and wrapped once. The reporting
+        // callback, app-event, lifecycle, playback and load listeners below all receive this same
+        // field, so they share one wrapped provider.
+        reportingAdListenerProvider = CachedProviders.cache(ReportingAdListenerBinding.create(
+                reportingListenerProvider = CachedProviders.cache(ReportingListenerBinding.create(signalReporterProvider, flagSetSource)),
+                (DependencyProvider) ExecutorBinding.create()));
+        // activityTrackerProvider is assigned inside this call and later reused by the activity
+        // render monitor. The lifecycle source reaches both the tracker and the activity listener.
+        // activityListenerProvider is reused by the activity callback and the activity load
+        // listener.
+        activityAdListenerProvider = CachedProviders.cache(ActivityAdListenerBinding.create(
+                activityListenerProvider = CachedProviders.cache(ActivityListenerBinding.create(
+                        activityTrackerProvider = CachedProviders.cache(ActivityTrackerBinding.create(
+                                ModuleComponent.getLifecycleSourceProvider(this.moduleComponent))),
+                        ModuleComponent.getLifecycleSourceProvider(this.moduleComponent))),
+                (DependencyProvider) ExecutorBinding.create()));
+        // sessionListenerProvider is assigned inside this call. The session-scoped render,
+        // impression, click, lifecycle, playback, load and visibility sets below all read it, as
+        // buildServices does, so this statement must stay ahead of all of them.
+        sessionAdListenersProvider = SessionAdListenersBinding.create(sessionStore,
+                sessionListenerProvider = CachedProviders.cache(SessionListenerBinding.create(
+                        ModuleComponent.getSessionSourceProvider(this.moduleComponent),
+                        ModuleComponent.getSessionOptionsProvider(this.moduleComponent))),
+                (DependencyProvider) ExecutorBinding.create());
+        // This listener set comes from the executor bundle given to the constructor. The same
+        // holds for every Executor*ListenersBinding below.
+        executorAdListenersProvider = ExecutorAdListenersBinding.create(executorBundle);
+        signalsStageReporterProvider = CachedProviders.cache(SignalsStageReporterBinding.create());
+        rendererStageReporterProvider = CachedProviders.cache(RendererStageReporterBinding.create());
+        // builder(2) matches the two put calls below. The dispatcher receives the map keyed by
+        // AdStage, so an AdStage with no entry here has no stage reporter.
+        ProviderMapBuilder stageReporters = ProviderMapFactory.builder(2);
+        stageReporters.put(AdStage.SIGNALS, signalsStageReporterProvider);
+        stageReporters.put(AdStage.RENDERER, rendererStageReporterProvider);
+        ProviderMapFactory stageReporterMap = (ProviderMapFactory) (stageReporterMapProvider = stageReporters.build());
+        stageReportDispatcherProvider = StageReportDispatcherBinding.create(signalReporterProvider, stageReporterMap);
+        stageRenderListenersProvider = CachedProviders.cache(StageRenderListenersBinding.create(
+                (DependencyProvider) ExecutorBinding.create(), stageReportDispatcherProvider));
+        // One single observer and no collections match builder(1, 0).
+        MultiSetBuilder activityObservers = MultiSetBuilderFactory.builder(1, 0);
+        activityObservers.addProvider(ActivityObserverBinding.create());
+        MultiSetBuilderFactory activityObserverSet =
+                (MultiSetBuilderFactory) (activityObserversProvider = activityObservers.build());
+        // The render monitor takes the activity tracker assigned above and the observer set just
+        // built, so both statements must stay above this one.
+        activityRenderListenerProvider = CachedProviders.cache(ActivityRenderListenerBinding.create(
+                activityRenderMonitorProvider = CachedProviders.cache(ActivityRenderMonitorBinding.create(
+                        activityTrackerProvider, activityObserverSet, ModuleComponent.getSharedStateProvider(this.moduleComponent))),
+                (DependencyProvider) ExecutorBinding.create()));
+        sessionRenderListenersProvider = SessionRenderListenersBinding.create(sessionStore, sessionListenerProvider,
+                (DependencyProvider) ExecutorBinding.create());
+        // viewTrackerProvider is assigned inside this call. The view controller and the network ad
+        // source reuse it, and createLoader reads it.
+        viewRenderListenerProvider = CachedProviders.cache(ViewRenderListenerBinding.create(
+                viewTrackerListenerProvider = ViewTrackerListenerBinding.create(
+                        viewTrackerProvider = CachedProviders.cache(ViewTrackerBinding.create())),
+                (DependencyProvider) ExecutorBinding.create()));
+        // Two single listeners (activity, view) and two collections (stage, session) match
+        // builder(2, 2). renderListenersProvider keeps the raw set, and renderListenerSetProvider
+        // wraps it for the event hub.
+        MultiSetBuilder renderListeners = MultiSetBuilderFactory.builder(2, 2);
+        renderListeners.addCollectionProvider(stageRenderListenersProvider);
+        renderListeners.addProvider(activityRenderListenerProvider);
+        renderListeners.addCollectionProvider(sessionRenderListenersProvider);
+        renderListeners.addProvider(viewRenderListenerProvider);
+        renderListenerSetProvider = RenderListenerSetBinding.create(renderListenersProvider = renderListeners.build());
+        // renderEventHubProvider feeds asyncContextValueProvider, adRequestHolderProvider, both
+        // mediation renderers and the rewarded RTB renderer. It therefore has to be assigned
+        // before any of them. This is the one executor argument passed without the raw
+        // DependencyProvider cast.
+        renderEventHubProvider = CachedProviders.cache(RenderEventHubBinding.create(ExecutorBinding.create(),
+                ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), renderListenerSetProvider));
+        // appContextProvider is assigned inside this call from adConfig and contextProvider.
+        // applicationInfoProvider is derived from it. Most of the later bindings take
+        // appContextProvider.
+        PackageModule applicationInfoSource = (PackageModule) (applicationInfoProvider = PackageModule.create(
+                appContextProvider = CachedProviders.cache(AppContextBinding.create(adConfig, contextProvider))));
+        packageInfoProvider = CachedProviders.cache(PackageInfoBinding.create(appContextProvider, applicationInfoSource));
+        // This binding takes renderEventHubProvider, so it must stay below it. createLoader
+        // reaches it through CachedProviders.lazy rather than get().
+        asyncContextValueProvider = CachedProviders.cache(AsyncContextValueBinding.create(renderEventHubProvider,
+                appContextProvider));
+        // Same inputs as resolvedContextProvider. getSettings gives the same value outside the
+        // graph.
+        settingsHolderProvider = ProfileModule.create(contextHolder, resolvedContextProvider);
+        schedulerProvider = ProvidedValueModule.create(adConfig);
+        connectionMonitorProvider = CachedProviders.cache(ConnectionMonitorBinding.create(
+                ModuleComponent.getSharedStateProvider(this.moduleComponent), contextInfoProvider, schedulerProvider));
+        // requestTrackerProvider and userAgentProvider are both assigned inside this expression.
+        // The request tracker then goes to the cookie factory a second time, directly.
+        // requestTrackerProvider is read again by the click, lifecycle, playback and load config
+        // listeners, and by buildServices and getVersionString.
+        cookieFactoryProvider = CookieFactoryBinding.create(userAgentProvider = UserAgentModule.create(adConfig,
+                        requestTrackerProvider = CachedProviders.cache(RequestTrackerBinding.create(
+                                ModuleComponent.getSharedStateProvider(this.moduleComponent), connectionMonitorProvider))),
+                ModuleComponent.getModuleStringProvider(this.moduleComponent), requestTrackerProvider,
+                contextWatcherProvider, schedulerProvider);
+        networkLoaderProvider = NetworkLoaderBinding.create(
+                ModuleComponent.getTrackingSignalSourceProvider(this.moduleComponent), schedulerProvider, contextProvider,
+                ModuleComponent.getNetworkInfoProvider(this.moduleComponent));
+        timeoutProviderProvider = TimeoutProviderBinding.create(schedulerProvider);
+        // One config string and no collections match builder(1, 0). The set is read by
+        // requestBuilderProvider and stringSetSignalSourceProvider.
+        MultiSetBuilder configStrings = MultiSetBuilderFactory.builder(1, 0);
+        configStrings.addProvider(ConfigStringBinding.create());
+        configStringsProvider = configStrings.build();
+        requestBuilderProvider = RequestBuilderBinding.create(ModuleComponent.getModuleRegistryProvider(this.moduleComponent),
+                contextProvider, configStringsProvider);
+        requestHelperProvider = RequestHelperBinding.create(userAgentProvider,
+                ModuleComponent.getModuleRegistryProvider(this.moduleComponent),
+                ModuleComponent.getCacheConfigProvider(this.moduleComponent));
+        webViewHolderProvider = WebViewHolderBinding.create(appContextProvider, ExecutorBinding.create());
+        stringSetSignalSourceProvider = StringSetSignalSourceBinding.create(configStringsProvider);
+        extrasBundleProvider = ExtrasBundleBinding.create(adConfig);
+        bundleWrapperProvider = BundleWrapperBinding.create(ExecutorBinding.create(), extrasBundleProvider);
+        appContextSignalSourceProvider = AppContextSignalSourceBinding.create(contextProvider, ExecutorBinding.create());
+        packageSignalSourceProvider = PackageSignalSourceBinding.create(applicationInfoProvider, packageInfoProvider);
+        versionSignalSourceProvider = VersionSignalSourceBinding.create(
+                ModuleComponent.getVersionInfoProvider(this.moduleComponent), adUnitIdProvider);
+        flagSignalSourceProvider = FlagSignalSourceBinding.create(flagSetProvider);
+        cookieHolderTwoProvider = CookieHolderTwoBinding.create(ExecutorBinding.create(), schedulerProvider,
+                ModuleComponent.getConfigValueProvider(this.moduleComponent));
+        listenerTwoProvider = ListenerTwoBinding.create(ExecutorBinding.create(), contextProvider);
+        // asyncStringProvider is assigned inside this call. createLoader reads it for its
+        // ListenerThree, so it must be set before createLoader runs.
+        listenerThreeProvider = ListenerThreeBinding.create(asyncStringProvider = CachedProviders.cache(
+                        AsyncStringBinding.create(ModuleComponent.getTaskRunnerProvider(this.moduleComponent), contextProvider,
+                                ExecutorBinding.create())),
+                (DependencyProvider) ExecutorBinding.create());
+        listenerFourProvider = ListenerFourBinding.create(ExecutorBinding.create(), contextProvider,
+                ModuleComponent.getConfigValueProvider(this.moduleComponent));
+        listenerFiveProvider = ListenerFiveBinding.create(ExecutorBinding.create(), contextProvider);
+        listenerSixProvider = ListenerSixBinding.create(ExecutorBinding.create());
+        listenerSevenProvider = ListenerSevenBinding.create(ModuleComponent.getCacheStoreProvider(this.moduleComponent),
+                ExecutorBinding.create(), contextProvider);
+        listenerEightProvider = ListenerEightBinding.create(ExecutorBinding.create());
+        listenerNineProvider = ListenerNineBinding.create(ExecutorBinding.create(),
+                ModuleComponent.getBrowserSettingsProvider(this.moduleComponent));
+        connectivitySignalSourceProvider = ConnectivitySignalSourceBinding.create(
+                (DependencyProvider) ExecutorBinding.create(), ModuleComponent.getNetworkInfoProvider(this.moduleComponent));
+        listenerTenProvider = ListenerTenBinding.create(ModuleComponent.getSettingsExecutorProvider(this.moduleComponent),
+                ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), settingsHolderProvider,
+                applicationInfoProvider, schedulerProvider);
+        // sharedStateCacheProvider feeds ListenerEleven here and the rewarded ad cache later.
+        sharedStateCacheProvider = CachedProviders.cache(SharedStateCacheBinding.create(
+                ModuleComponent.getCacheConfigProvider(this.moduleComponent)));
+        listenerElevenProvider = ListenerElevenBinding.create(ExecutorBinding.create(),
+                ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), ConfigStringBinding.create(),
+                ModuleComponent.getScheduleConfigProvider(this.moduleComponent), appContextProvider, schedulerProvider,
+                sharedStateCacheProvider);
+        listenerTwelveProvider = ListenerTwelveBinding.create(contextProvider,
+                ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), (DependencyProvider) ExecutorBinding.create());
+        contextDetailsSignalSourceProvider = ContextDetailsSignalSourceBinding.create(ExecutorBinding.create(),
+                contextProvider);
+        // storageConfigProvider is assigned inside this call through ofNullable, so storageConfig
+        // may be null.
+        storageSignalSourceProvider = StorageSignalSourceBinding.create(
+                storageConfigProvider = ConstantProviders.ofNullable(storageConfig));
+        listenerThirteenProvider = ListenerThirteenBinding.create(generatedIdProvider);
+        listenerFourteenProvider = ListenerFourteenBinding.create(ExecutorBinding.create(),
+                ModuleComponent.getSignalConfigProvider(this.moduleComponent), schedulerProvider,
+                ConfigStringBinding.create());
+        // The first argument to builder is the number of addProvider calls that follow and the
+        // second the number of addCollectionProvider calls. Here that is 31 single sources and no
+        // collections. Keep both counts in step with the calls when a source is added or removed,
+        // and keep createLoader's hand-built list in the same order.
+        MultiSetBuilder signalSources = MultiSetBuilderFactory.builder(31, 0);
+        signalSources.addProvider(cookieFactoryProvider);
+        signalSources.addProvider(networkLoaderProvider);
+        signalSources.addProvider(timeoutProviderProvider);
+        signalSources.addProvider(requestBuilderProvider);
+        signalSources.addProvider(requestHelperProvider);
+        signalSources.addProvider(webViewHolderProvider);
+        signalSources.addProvider(stringSetSignalSourceProvider);
+        signalSources.addProvider(bundleWrapperProvider);
+        signalSources.addProvider(appContextSignalSourceProvider);
+        signalSources.addProvider(packageSignalSourceProvider);
+        signalSources.addProvider(versionSignalSourceProvider);
+        signalSources.addProvider(flagSignalSourceProvider);
+        signalSources.addProvider(cookieHolderTwoProvider);
+        signalSources.addProvider(listenerTwoProvider);
+        signalSources.addProvider(listenerThreeProvider);
+        signalSources.addProvider(listenerFourProvider);
+        signalSources.addProvider(ModuleComponent.getTrackingSignalSourceProvider(this.moduleComponent));
+        signalSources.addProvider(listenerFiveProvider);
+        signalSources.addProvider(ModuleComponent.getExtraSignalSourceProvider(this.moduleComponent));
+        signalSources.addProvider(listenerSixProvider);
+        signalSources.addProvider(listenerSevenProvider);
+        signalSources.addProvider(listenerEightProvider);
+        signalSources.addProvider(listenerNineProvider);
+        signalSources.addProvider(connectivitySignalSourceProvider);
+        signalSources.addProvider(listenerTenProvider);
+        signalSources.addProvider(listenerElevenProvider);
+        signalSources.addProvider(listenerTwelveProvider);
+        signalSources.addProvider(contextDetailsSignalSourceProvider);
+        signalSources.addProvider(storageSignalSourceProvider);
+        signalSources.addProvider(listenerThirteenProvider);
+        signalSources.addProvider(listenerFourteenProvider);
+        signalSourcesProvider = signalSources.build();
+        // The double cast turns the raw executor provider into DependencyProvider<Executor>. The
+        // compiler does not check this cast.
+        signalCollectorProvider = SignalCollectorBinding.create(
+                (DependencyProvider<Executor>) (DependencyProvider) ExecutorBinding.create(), signalSourcesProvider);
+        // The ad request holder takes the signal collector built just above. It is the only
+        // consumer of signalSourcesProvider in this constructor.
+        adRequestHolderProvider = AdRequestHolderBinding.create(renderEventHubProvider,
+                ModuleComponent.getConfigValueProvider(this.moduleComponent), applicationInfoProvider, contextNameProvider,
+                AdRequestDefaultsBinding.create(), packageInfoProvider, asyncContextValueProvider, settingsHolderProvider,
+                generatedIdProvider, signalCollectorProvider);
+        // The local variable is the same object stored in viewSettingsProvider, cast for
+        // ViewControllerBinding.create below. viewConfigProvider is assigned inside this call.
+        ViewSettingsBinding viewSettings = (ViewSettingsBinding) (viewSettingsProvider = ViewSettingsBinding.create(
+                viewConfigProvider = ViewConfigBinding.create(contextProvider),
+                ModuleComponent.getViewOptionsProvider(this.moduleComponent)));
+        // viewControllerProvider and viewMonitorProvider are assigned inside this call. The view
+        // load listener later reuses viewMonitorProvider.
+        viewAdListenerProvider = CachedProviders.cache(ViewAdListenerBinding.create(
+                viewMonitorProvider = CachedProviders.cache(ViewMonitorBinding.create(
+                        viewControllerProvider = ViewControllerBinding.create(contextProvider, adRequestHolderProvider,
+                                viewTrackerProvider, viewSettings))),
+                (DependencyProvider) ExecutorBinding.create()));
+        // Four single listeners (context watcher, reporting, activity, view) and two collections
+        // (session, executor bundle) match builder(4, 2). The resulting set feeds
+        // placementSettingsProvider, so adding a listener here changes what getInitialSettings
+        // returns.
+        MultiSetBuilder adEventListeners = MultiSetBuilderFactory.builder(4, 2);
+        adEventListeners.addProvider(contextWatcherListenerProvider);
+        adEventListeners.addProvider(reportingAdListenerProvider);
+        adEventListeners.addProvider(activityAdListenerProvider);
+        adEventListeners.addCollectionProvider(sessionAdListenersProvider);
+        adEventListeners.addCollectionProvider(executorAdListenersProvider);
+        adEventListeners.addProvider(viewAdListenerProvider);
+        placementSettingsProvider = CachedProviders.cache(PlacementSettingsBinding.create(executorBundle,
+                adEventListenersProvider = adEventListeners.build()));
+        reportingCallbackProvider = CachedProviders.cache(ReportingCallbackBinding.create(reportingListenerProvider,
+                (DependencyProvider) ExecutorBinding.create()));
+        // requestHandlerProvider is assigned inside this call and is reached only through this
+        // handler callback.
+        handlerCallbackProvider = CachedProviders.cache(HandlerCallbackBinding.create(handlerModule,
+                requestHandlerProvider = CachedProviders.cache(RequestHandlerBinding.create(contextProvider, schedulerProvider,
+                        ModuleComponent.getConfigValueProvider(this.moduleComponent), settingsHolderProvider,
+                        ModuleComponent.getRequestHandlerOptionsProvider(this.moduleComponent)))));
+        activityCallbackProvider = CachedProviders.cache(ActivityCallbackBinding.create(activityListenerProvider,
+                (DependencyProvider) ExecutorBinding.create()));
+        // cacheMonitorProvider is assigned inside this call and is reached only through the cache
+        // callback.
+        cacheCallbackProvider = CachedProviders.cache(CacheCallbackBinding.create(
+                cacheMonitorProvider = CacheMonitorBinding.create(contextProvider,
+                        ModuleComponent.getCacheStoreProvider(this.moduleComponent)),
+                (DependencyProvider) ExecutorBinding.create()));
+        requestCoordinatorProvider = RequestCoordinatorBinding.create(
+                ModuleComponent.getVersionInfoProvider(this.moduleComponent),
+                ModuleComponent.getAdapterContextProvider(this.moduleComponent), CoordinatorDefaultsBinding.create(),
+                ModuleComponent.getCoordinatorClockProvider(this.moduleComponent),
+                ModuleComponent.getCoordinatorConfigProvider(this.moduleComponent),
+                ModuleComponent.getCoordinatorStoreProvider(this.moduleComponent));
+        // createLoader places this setting in its LoaderHolder under contentUrlOptedOutSetting.
+        contentUrlOptedOutSettingProvider = CachedProviders.cache(ContentUrlOptedOutSettingBinding.create(
+                settingsHolderProvider));
+        rendererConfigProvider = RendererConfigBinding.create(ModuleComponent.getRendererFlagsProvider(this.moduleComponent),
+                ModuleComponent.getRendererTimeoutProvider(this.moduleComponent),
+                ModuleComponent.getRendererOptionsProvider(this.moduleComponent));
+        rendererRegistryProvider = CachedProviders.cache(RendererRegistryBinding.create());
+        rendererSelectorProvider = CachedProviders.cache(RendererSelectorBinding.create(executorBundle,
+                ModuleComponent.getSharedStateProvider(this.moduleComponent), rendererConfigProvider,
+                rendererRegistryProvider));
+        adFormatInfoProvider = AdFormatInfoBinding.create(adConfig);
+        responseProcessorProvider = CachedProviders.cache(ResponseProcessorBinding.create(rendererSelectorProvider,
+                ModuleComponent.getConfigValueProvider(this.moduleComponent), userAgentProvider,
+                ModuleComponent.getModuleStringProvider(this.moduleComponent), appContextProvider, adFormatInfoProvider,
+                ModuleComponent.getSharedStateProvider(this.moduleComponent),
+                ModuleComponent.getTaskRunnerProvider(this.moduleComponent)));
+        responseMonitorProvider = CachedProviders.cache(ResponseMonitorBinding.create(
+                (DependencyProvider) ExecutorBinding.create(),
+                ModuleComponent.getResponseTimeoutProvider(this.moduleComponent)));
+        // The component hands itself out here through componentProvider while every field assigned
+        // after this statement is still null. The mediation, RTB, rewarded and first-party loader
+        // bindings built below all receive this provider, so none of them may read from the
+        // component until the constructor has returned.
+        this.componentProvider = ConstantProviders.of(this);
+        mediationAdapterLoaderProvider = new MediationAdapterLoaderBinding(appContextProvider,
+                ModuleComponent.getAdapterContextProvider(this.moduleComponent), this.componentProvider);
+        this.mediationRendererProvider = MediationRendererBinding.create(renderEventHubProvider,
+                ModuleComponent.getModuleRegistryProvider(this.moduleComponent),
+                ModuleComponent.getMediationAdapterProvider(this.moduleComponent), mediationAdapterLoaderProvider);
+        rtbAdapterLoaderProvider = new RtbAdapterLoaderBinding(appContextProvider,
+                ModuleComponent.getAdapterContextProvider(this.moduleComponent), this.componentProvider);
+        // The local variable is the same object as rtbRendererProvider. The RTB renderer differs
+        // from the mediation renderer above only in its adapter provider and adapter loader.
+        MediationRendererBinding rtbRenderer = (MediationRendererBinding) (rtbRendererProvider =
+                MediationRendererBinding.create(renderEventHubProvider,
+                        ModuleComponent.getModuleRegistryProvider(this.moduleComponent),
+                        ModuleComponent.getRtbAdapterProvider(this.moduleComponent), rtbAdapterLoaderProvider));
+        // The third-party renderer combines the mediation and RTB renderers. It is registered
+        // under ThirdPartyRenderer in the renderer map.
+        thirdPartyRendererProvider = new ThirdPartyRendererBinding(this.mediationRendererProvider, rtbRenderer,
+                schedulerProvider);
+        this.rewardedAdapterLoaderProvider = new RewardedAdapterLoaderBinding(appContextProvider, this.componentProvider);
+        // The rewarded ad cache is built over sharedStateCacheProvider, so it must stay below that
+        // assignment.
+        this.rewardedAdCacheProvider = RewardedAdCacheBinding.create(sharedStateCacheProvider);
+        rtbRendererRewardedProvider = new RtbRendererRewardedBinding(renderEventHubProvider,
+                ModuleComponent.getModuleRegistryProvider(this.moduleComponent), this.rewardedAdapterLoaderProvider,
+                this.rewardedAdCacheProvider);
+        assetCacheProvider = CachedProviders.cache(AssetCacheBinding.create());
+        interactionTrackerProvider = InteractionTrackerBinding.create(
+                ModuleComponent.getInteractionConfigProvider(this.moduleComponent));
+        this.firstPartyLoaderProvider = CachedProviders.cache(FirstPartyLoaderBinding.create(
+                FirstPartyAssetBinding.create(), appContextProvider,
+                ModuleComponent.getTaskRunnerProvider(this.moduleComponent), assetCacheProvider,
+                ModuleComponent.getConfigValueProvider(this.moduleComponent),
+                ModuleComponent.getFirstPartyConfigProvider(this.moduleComponent), signalReporterProvider,
+                interactionTrackerProvider, FirstPartyOptionsBinding.create()));
+        firstPartyRendererProvider = new FirstPartyRendererBinding(appContextProvider,
+                ModuleComponent.getConfigValueProvider(this.moduleComponent), schedulerProvider,
+                ModuleComponent.getAdapterContextProvider(this.moduleComponent), this.componentProvider,
+                this.firstPartyLoaderProvider);
+        this.adConfigOptionsProvider = AdConfigOptionsBinding.create(adConfig);
+        this.executorBundleProvider = ExecutorBundleBinding.create(executorBundle);
+        recursiveRendererProvider = new RecursiveRendererBinding(
+                ModuleComponent.getSessionOptionsProvider(this.moduleComponent), this.adConfigOptionsProvider,
+                this.executorBundleProvider);
+        // builder(4) matches the four put calls. Each string key is the name under which
+        // RendererLookup finds that renderer, so renaming a key changes which name resolves to it.
+        ProviderMapBuilder renderers = ProviderMapFactory.builder(4);
+        renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
+        renderers.put("RtbRendererRewarded", rtbRendererRewardedProvider);
+        renderers.put("FirstPartyRenderer", firstPartyRendererProvider);
+        renderers.put("RecursiveRenderer", recursiveRendererProvider);
+        rendererLookupProvider = CachedProviders.cache(RendererLookupBinding.create(rendererMapProvider = renderers.build()));
+        reportingAppEventListenerProvider = CachedProviders.cache(ReportingAppEventListenerBinding.create(
+                reportingListenerProvider, (DependencyProvider) ExecutorBinding.create()));
+        MultiSetBuilder appEventListeners = MultiSetBuilderFactory.builder(1, 0);
+        appEventListeners.addProvider(reportingAppEventListenerProvider);
+        appEventListenerSetProvider = CachedProviders.cache(AppEventListenerSetBinding.create(
+                appEventListenersProvider = appEventListeners.build()));
+        networkContextProvider = NetworkContextBinding.create(appContextProvider);
+        // The local variable is the same object stored in networkRequestLoaderProvider, cast for
+        // NetworkAdSourceBinding.create below.
+        NetworkRequestLoaderBinding networkRequestLoader = (NetworkRequestLoaderBinding) (networkRequestLoaderProvider =
+                NetworkRequestLoaderBinding.create(BackgroundExecutorBinding.create(), ExecutorBinding.create(),
+                        networkContextProvider, requestCoordinatorProvider));
+        // networkAdSourceProvider is used only in createLoader, under the Network key of the
+        // PlaceholderComponent map.
+        networkAdSourceProvider = NetworkAdSourceBinding.create(schedulerProvider, networkRequestLoader,
+                ExecutorBinding.create(), ModuleComponent.getScheduledExecutorProvider(this.moduleComponent),
+                viewTrackerProvider);
+        sessionImpressionListenersProvider = SessionImpressionListenersBinding.create(sessionStore, sessionListenerProvider,
+                (DependencyProvider) ExecutorBinding.create());
+        executorImpressionListenersProvider = ExecutorImpressionListenersBinding.create(executorBundle);
+        configClickListenerProvider = ConfigClickListenerBinding.create(configProvider, requestTrackerProvider);
+        sessionClickListenersProvider = SessionClickListenersBinding.create(sessionStore, sessionListenerProvider,
+                (DependencyProvider) ExecutorBinding.create());
+        executorClickListenersProvider = ExecutorClickListenersBinding.create(executorBundle);
+        clickTrackerProvider = CachedProviders.cache(ClickTrackerBinding.create());
+        trackerClickListenerProvider = new TrackerClickListenerBinding(clickTrackerProvider);
+        configLifecycleListenerProvider = ConfigLifecycleListenerBinding.create(configProvider, requestTrackerProvider);
+        reportingLifecycleListenerProvider = CachedProviders.cache(ReportingLifecycleListenerBinding.create(
+                reportingListenerProvider, (DependencyProvider) ExecutorBinding.create()));
+        sessionLifecycleListenersProvider = SessionLifecycleListenersBinding.create(sessionStore, sessionListenerProvider,
+                (DependencyProvider) ExecutorBinding.create());
+        executorLifecycleListenersProvider = ExecutorLifecycleListenersBinding.create(executorBundle);
+        executorMetadataListenersProvider = ExecutorMetadataListenersBinding.create(executorBundle);
+        configPlaybackListenerProvider = ConfigPlaybackListenerBinding.create(configProvider, requestTrackerProvider);
+        reportingPlaybackListenerProvider = CachedProviders.cache(ReportingPlaybackListenerBinding.create(
+                reportingListenerProvider, (DependencyProvider) ExecutorBinding.create()));
+        sessionPlaybackListenersProvider = SessionPlaybackListenersBinding.create(sessionStore, sessionListenerProvider,
+                (DependencyProvider) ExecutorBinding.create());
+        executorPlaybackListenersProvider = ExecutorPlaybackListenersBinding.create(executorBundle);
+        executorOverlayListenersProvider = ExecutorOverlayListenersBinding.create(executorBundle);
+        configLoadListenerProvider = CachedProviders.cache(ConfigLoadListenerBinding.create(configProvider,
+                requestTrackerProvider));
+        reportingLoadListenerProvider = CachedProviders.cache(ReportingLoadListenerBinding.create(
+                reportingListenerProvider, (DependencyProvider) ExecutorBinding.create()));
+        activityLoadListenerProvider = CachedProviders.cache(ActivityLoadListenerBinding.create(activityListenerProvider,
+                (DependencyProvider) ExecutorBinding.create()));
+        sessionLoadListenersProvider = SessionLoadListenersBinding.create(sessionStore, sessionListenerProvider,
+                (DependencyProvider) ExecutorBinding.create());
+        executorLoadListenersProvider = ExecutorLoadListenersBinding.create(executorBundle);
+        executorExtraLoadListenersProvider = ExecutorExtraLoadListenersBinding.create(executorBundle);
+        viewLoadListenerProvider = CachedProviders.cache(ViewLoadListenerBinding.create(viewMonitorProvider,
+                (DependencyProvider) ExecutorBinding.create()));
+        sessionVisibilityListenersProvider = SessionVisibilityListenersBinding.create(sessionStore, sessionListenerProvider,
+                (DependencyProvider) ExecutorBinding.create());
+        executorVisibilityListenersProvider = ExecutorVisibilityListenersBinding.create(executorBundle);
+        // Only collections (session and executor-bundle visibility listeners) match builder(0, 2).
+        MultiSetBuilder visibilityListeners = MultiSetBuilderFactory.builder(0, 2);
+        visibilityListeners.addCollectionProvider(sessionVisibilityListenersProvider);
+        visibilityListeners.addCollectionProvider(executorVisibilityListenersProvider);
+        visibilityListenerSetProvider = CachedProviders.cache(VisibilityListenerSetBinding.create(
+                visibilityListenersProvider = visibilityListeners.build()));
+        executorDisplayListenersProvider = ExecutorDisplayListenersBinding.create(executorBundle);
+        executorVideoCallbacksProvider = ExecutorVideoCallbacksBinding.create(executorBundle);
+        executorStateListenersProvider = ExecutorStateListenersBinding.create(executorBundle);
+        executorInputListenersProvider = ExecutorInputListenersBinding.create(executorBundle);
+        // A single collection from the executor bundle matches builder(0, 1).
+        MultiSetBuilder inputListeners = MultiSetBuilderFactory.builder(0, 1);
+        inputListeners.addCollectionProvider(executorInputListenersProvider);
+        inputListenerSetProvider = CachedProviders.cache(InputListenerSetBinding.create(
+                inputListenersProvider = inputListeners.build()));
+        executorOutcomeListenersProvider = ExecutorOutcomeListenersBinding.create(executorBundle);
+        executorTransitionListenersProvider = ExecutorTransitionListenersBinding.create(executorBundle);
+    }
+
+    /**
+     * Each static accessor returns the field exactly as the constructor assigned it, typed as a
+     * raw DependencyProvider.
+     */
+    public static DependencyProvider getExecutorImpressionListenersProvider(RenderingComponent component) {
+        return component.executorImpressionListenersProvider;
+    }
+
+    public static DependencyProvider getSessionImpressionListenersProvider(RenderingComponent component) {
+        return component.sessionImpressionListenersProvider;
+    }
+
+    public static DependencyProvider getResponseMonitorProvider(RenderingComponent component) {
+        return component.responseMonitorProvider;
+    }
+
+    public static DependencyProvider getResponseProcessorProvider(RenderingComponent component) {
+        return component.responseProcessorProvider;
+    }
+
+    public static DependencyProvider getAssetCacheProvider(RenderingComponent component) {
+        return component.assetCacheProvider;
+    }
+
+    public static DependencyProvider getExecutorMetadataListenersProvider(RenderingComponent component) {
+        return component.executorMetadataListenersProvider;
+    }
+
+    public static DependencyProvider getExecutorLifecycleListenersProvider(RenderingComponent component) {
+        return component.executorLifecycleListenersProvider;
+    }
+
+    public static DependencyProvider getSessionLifecycleListenersProvider(RenderingComponent component) {
+        return component.sessionLifecycleListenersProvider;
+    }
+
+    public static DependencyProvider getReportingLifecycleListenerProvider(RenderingComponent component) {
+        return component.reportingLifecycleListenerProvider;
+    }
+
+    public static DependencyProvider getConfigLifecycleListenerProvider(RenderingComponent component) {
+        return component.configLifecycleListenerProvider;
+    }
+
+    public static DependencyProvider getSchedulerProvider(RenderingComponent component) {
+        return component.schedulerProvider;
+    }
+
+    public static DependencyProvider getTrackerClickListenerProvider(RenderingComponent component) {
+        return component.trackerClickListenerProvider;
+    }
+
+    public static DependencyProvider getExecutorClickListenersProvider(RenderingComponent component) {
+        return component.executorClickListenersProvider;
+    }
+
+    public static DependencyProvider getSessionClickListenersProvider(RenderingComponent component) {
+        return component.sessionClickListenersProvider;
+    }
+
+    public static DependencyProvider getConfigClickListenerProvider(RenderingComponent component) {
+        return component.configClickListenerProvider;
+    }
+
+    public static DependencyProvider getExecutorPlaybackListenersProvider(RenderingComponent component) {
+        return component.executorPlaybackListenersProvider;
+    }
+
+    public static DependencyProvider getSessionPlaybackListenersProvider(RenderingComponent component) {
+        return component.sessionPlaybackListenersProvider;
+    }
+
+    public static DependencyProvider getReportingPlaybackListenerProvider(RenderingComponent component) {
+        return component.reportingPlaybackListenerProvider;
+    }
+
+    public static DependencyProvider getConfigPlaybackListenerProvider(RenderingComponent component) {
+        return component.configPlaybackListenerProvider;
+    }
+
+    public static DependencyProvider getExecutorOverlayListenersProvider(RenderingComponent component) {
+        return component.executorOverlayListenersProvider;
+    }
+
+    public static DependencyProvider getViewLoadListenerProvider(RenderingComponent component) {
+        return component.viewLoadListenerProvider;
+    }
+
+    public static DependencyProvider getExecutorExtraLoadListenersProvider(RenderingComponent component) {
+        return component.executorExtraLoadListenersProvider;
+    }
+
+    public static DependencyProvider getRendererRegistryProvider(RenderingComponent component) {
+        return component.rendererRegistryProvider;
+    }
+
+    public static DependencyProvider getExecutorLoadListenersProvider(RenderingComponent component) {
+        return component.executorLoadListenersProvider;
+    }
+
+    public static DependencyProvider getSessionLoadListenersProvider(RenderingComponent component) {
+        return component.sessionLoadListenersProvider;
+    }
+
+    public static DependencyProvider getActivityLoadListenerProvider(RenderingComponent component) {
+        return component.activityLoadListenerProvider;
+    }
+
+    public static DependencyProvider getReportingLoadListenerProvider(RenderingComponent component) {
+        return component.reportingLoadListenerProvider;
+    }
+
+    public static DependencyProvider getConfigLoadListenerProvider(RenderingComponent component) {
+        return component.configLoadListenerProvider;
+    }
+
+    public static DependencyProvider getExecutorDisplayListenersProvider(RenderingComponent component) {
+        return component.executorDisplayListenersProvider;
+    }
+
+    public static DependencyProvider getExecutorVideoCallbacksProvider(RenderingComponent component) {
+        return component.executorVideoCallbacksProvider;
+    }
+
+    public static DependencyProvider getExecutorStateListenersProvider(RenderingComponent component) {
+        return component.executorStateListenersProvider;
+    }
+
+    public static DependencyProvider getExecutorOutcomeListenersProvider(RenderingComponent component) {
+        return component.executorOutcomeListenersProvider;
+    }
+
+    public static DependencyProvider getExecutorTransitionListenersProvider(RenderingComponent component) {
+        return component.executorTransitionListenersProvider;
+    }
+
+    public static DependencyProvider getInputListenerSetProvider(RenderingComponent component) {
+        return component.inputListenerSetProvider;
+    }
+
+    public static DependencyProvider getVisibilityListenerSetProvider(RenderingComponent component) {
+        return component.visibilityListenerSetProvider;
+    }
+
+    public static ExecutorBundle getExecutorBundle(RenderingComponent component) {
+        return component.executorBundle;
+    }
+
+    public static DependencyProvider getAppContextProvider(RenderingComponent component) {
+        return component.appContextProvider;
+    }
+
+    public static DependencyProvider getContextProvider(RenderingComponent component) {
+        return component.contextProvider;
+    }
+
+    /**
+     * Assembles the ad loader from the providers wired in the constructor. It calls buildServices
+     * twice, once for the pipeline and once for the PlaceholderComponent. Each call returns a new
+     * AdServices over its own callback set, so the two do not share one instance.
+     */
+    @Override
+    public final AdLoader<AdSlot> createLoader() {
+        // This method does not resolve signalCollectorProvider or adRequestHolderProvider. It
+        // builds its own AdRequestHolder and all 31 signal sources directly, in the same order the
+        // constructor adds them to the signalSources builder: six in FrozenSet.of and twenty-five
+        // in the trailing array. A source added to or removed from one list has to be changed in
+        // the other too, or the loader and the provider graph collect different signals. Every
+        // object created with new here is a fresh instance on each call; only values fetched
+        // through a provider's get() come from that provider.
+        return AdLoaders.create(LoaderPipelineBinding.provide(buildServices(), ProvidedValueModule.provide(adConfig),
+                        new NetworkRequestLoader(BackgroundExecutorBinding.provide(), ExecutorBinding.provide(),
+                                NetworkContextBinding.provide(appContextProvider.get()),
+                                CachedProviders.lazy(requestCoordinatorProvider)),
+                        ExecutorBinding.provide(),
+                        (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(moduleComponent).get(),
+                        viewTrackerProvider.get()),
+                new RequestDispatcher(getContext(), ConfigModule.provide(ModuleComponent.getInfoModule(moduleComponent)),
+                        ProvidedValueModule.provide(adConfig), ExecutorBinding.provide()),
+                ProvidedValueModule.provide(adConfig), renderEventHubProvider.get(),
+                new LoaderHolder(FrozenMap.of("setCookie", new CookieHolder(appContextProvider.get()),
+                        "setRenderInBrowser",
+                        new RenderHolder((BrowserSettings) ModuleComponent.getBrowserSettingsProvider(moduleComponent).get()),
+                        "storeSetting", new StoreHolder(getSettings()), "contentUrlOptedOutSetting",
+                        contentUrlOptedOutSettingProvider.get(), "contentVerticalOptedOutSetting",
+                        new VerticalHolder(getSettings()))),
+                AdSetProvider.provide(renderEventHubProvider.get(), rendererSelectorProvider.get(),
+                        placementSettingsProvider.get(), responseProcessorProvider.get(), responseMonitorProvider.get(),
+                        rendererLookupProvider.get(), ExecutorBinding.provide(),
+                        (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(moduleComponent).get(),
+                        rendererRegistryProvider.get()),
+                appEventListenerSetProvider.get(), adEventListener,
+                new ListenerWrapper(ExecutorBinding.provide(),
+                        new ListenerFactory(VersionModule.provide(ModuleComponent.getInfoModule(moduleComponent))),
+                        CachedProviders.lazy(requestCoordinatorProvider)),
+                new AdRequestHolder(renderEventHubProvider.get(),
+                        ConfigModule.provide(ModuleComponent.getInfoModule(moduleComponent)), getApplicationInfo(),
+                        ContextNameBinding.provide(getContext()), AdRequestDefaultsBinding.provide(),
+                        packageInfoProvider.get(), CachedProviders.lazy(asyncContextValueProvider), getSettings(),
+                        generatedIdProvider.get(),
+                        SignalCollectorBinding.provide(ExecutorBinding.provide(),
+                                FrozenSet.of(new CookieFactory(getVersionString(),
+                                                (String) ModuleComponent.getModuleStringProvider(moduleComponent).get(),
+                                                requestTrackerProvider.get(), contextWatcherProvider.get(),
+                                                ProvidedValueModule.provide(adConfig)),
+                                        new NetworkLoader(
+                                                (TrackingSignalSource) ModuleComponent.getTrackingSignalSourceProvider(moduleComponent).get(),
+                                                ProvidedValueModule.provide(adConfig), getContext(),
+                                                (NetworkInfo) ModuleComponent.getNetworkInfoProvider(moduleComponent).get()),
+                                        new TimeoutProvider(ProvidedValueModule.provide(adConfig)),
+                                        new RequestBuilder(
+                                                (ModuleRegistry) ModuleComponent.getModuleRegistryProvider(moduleComponent).get(),
+                                                getContext(), FrozenSet.singleton(ConfigStringBinding.provide())),
+                                        new RequestHelper(getVersionString(),
+                                                (ModuleRegistry) ModuleComponent.getModuleRegistryProvider(moduleComponent).get(),
+                                                (CacheConfig) ModuleComponent.getCacheConfigProvider(moduleComponent).get()),
+                                        new WebViewHolder(appContextProvider.get(), ExecutorBinding.provide()),
+                                        new SignalSource[]{
+                                                StringSetSignalSourceBinding.provide(
+                                                        FrozenSet.singleton(ConfigStringBinding.provide())),
+                                                new BundleWrapper(ExecutorBinding.provide(),
+                                                        ExtrasBundleBinding.provide(adConfig)),
+                                                AppContextSignalSourceBinding.provide(getContext(),
+                                                        ExecutorBinding.provide()),
+                                                PackageSignalSourceBinding.provide(getApplicationInfo(),
+                                                        packageInfoProvider.get()),
+                                                VersionSignalSourceBinding.provide(
+                                                        VersionModule.provide(ModuleComponent.getInfoModule(moduleComponent)),
+                                                        AdUnitIdBinding.provide(adConfig)),
+                                                FlagSignalSourceBinding.provide(flagSet),
+                                                new CookieHolderTwo(ExecutorBinding.provide(),
+                                                        ProvidedValueModule.provide(adConfig),
+                                                        ConfigModule.provide(ModuleComponent.getInfoModule(moduleComponent))),
+                                                new ListenerTwo(ExecutorBinding.provide(), getContext()),
+                                                new ListenerThree(asyncStringProvider.get(), ExecutorBinding.provide()),
+                                                new ListenerFour(ExecutorBinding.provide(), getContext(),
+                                                        ConfigModule.provide(ModuleComponent.getInfoModule(moduleComponent))),
+                                                (SignalSource) ModuleComponent.getTrackingSignalSourceProvider(moduleComponent).get(),
+                                                new ListenerFive(ExecutorBinding.provide(), getContext()),
+                                                (SignalSource) ModuleComponent.getExtraSignalSourceProvider(moduleComponent).get(),
+                                                new ListenerSix(ExecutorBinding.provide()),
+                                                new ListenerSeven(
+                                                        (CacheStore) ModuleComponent.getCacheStoreProvider(moduleComponent).get(),
+                                                        ExecutorBinding.provide(), getContext()),
+                                                new ListenerEight(ExecutorBinding.provide()),
+                                                new ListenerNine(ExecutorBinding.provide(),
+                                                        (BrowserSettings) ModuleComponent.getBrowserSettingsProvider(moduleComponent).get()),
+                                                ConnectivitySignalSourceBinding.provide(ExecutorBinding.provide(),
+                                                        (NetworkInfo) ModuleComponent.getNetworkInfoProvider(moduleComponent).get()),
+                                                new ListenerTen(
+                                                        SettingsExecutorModule.provide(ModuleComponent.getSettingsModule(moduleComponent)),
+                                                        (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(moduleComponent).get(),
+                                                        getSettings(), getApplicationInfo(),
+                                                        ProvidedValueModule.provide(adConfig)),
+                                                new ListenerEleven(ExecutorBinding.provide(),
+                                                        (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(moduleComponent).get(),
+                                                        ConfigStringBinding.provide(),
+                                                        (ScheduleConfig) ModuleComponent.getScheduleConfigProvider(moduleComponent).get(),
+                                                        appContextProvider.get(), ProvidedValueModule.provide(adConfig),
+                                                        sharedStateCacheProvider.get()),
+                                                new ListenerTwelve(getContext(),
+                                                        (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(moduleComponent).get(),
+                                                        ExecutorBinding.provide()),
+                                                ContextDetailsSignalSourceBinding.provide(ExecutorBinding.provide(),
+                                                        getContext()),
+                                                StorageSignalSourceBinding.provide(storageConfig),
+                                                new ListenerThirteen(generatedIdProvider.get()),
+                                                new ListenerFourteen(ExecutorBinding.provide(),
+                                                        (SignalConfig) ModuleComponent.getSignalConfigProvider(moduleComponent).get(),
+                                                        ProvidedValueModule.provide(adConfig),
+                                                        ConfigStringBinding.provide())}))),
+                ExecutorBinding.provide(),
+                new PlaceholderComponent(FrozenMap.ofEntry("Network", networkAdSourceProvider), ExecutorBinding.provide(),
+                        buildServices()),
+                rendererRegistryProvider.get());
+    }
+
+    @Override
+    public final PlacementSettings getInitialSettings() {
+        // The placement settings come from the executor bundle and the ad event listener set wired
+        // in the constructor.
+        return placementSettingsProvider.get();
+    }
+
+    @Override
+    public final Scheduler getScheduler() {
+        // This returns the same value schedulerProvider yields, as both come from
+        // ProvidedValueModule over adConfig.
+        return ProvidedValueModule.provide(adConfig);
+    }
+
+    @Override
+    public final ConnectionInfo getConnectionInfo() {
+        // Connection info is read from the executor bundle passed in, not from
+        // connectionMonitorProvider.
+        return executorBundle.getConnectionInfo();
+    }
+
+    @Override
+    public final AdSession createSession(AdRequest2 adRequest, SessionOptions sessionOptions) {
+        // Both arguments are checked before any session is built. A null request or options fails
+        // here rather than inside SessionImpl.
+        NullChecks.checkNotNull(adRequest);
+        NullChecks.checkNotNull(sessionOptions);
+        // The fourth SessionImpl argument is always null from this method.
+        return new SessionImpl(this, adRequest, sessionOptions, null);
+    }
+
+    public final ApplicationInfo getApplicationInfo() {
+        // This mirrors applicationInfoProvider, which PackageModule builds over
+        // appContextProvider.
+        return PackageModule.provide(appContextProvider.get());
+    }
+
+    public final AdServices buildServices() {
+        // The set holds, in this order: the config-provider callback over the request tracker, the
+        // reporting, handler and activity callbacks, every task from TaskSetFactory, and the cache
+        // callback.
+        FrozenSetBuilder callbacks = FrozenSet.builderWithSize(6);
+        callbacks.add(AdServicesModule.provide(configProvider, requestTrackerProvider.get()));
+        callbacks.add(reportingCallbackProvider.get());
+        callbacks.add(handlerCallbackProvider.get());
+        callbacks.add(activityCallbackProvider.get());
+        // TaskSetFactory contributes a whole set built from the session store and session listener
+        // rather than one entry, so the final size depends on what it returns.
+        callbacks.addAll(TaskSetFactory.provide(sessionStore, sessionListenerProvider.get(), ExecutorBinding.provide()));
+        callbacks.add(cacheCallbackProvider.get());
+        // Each call builds a new frozen set and a new AdServices.
+        FrozenSet callbackSet = callbacks.build();
+        return new AdServices(callbackSet);
+    }
+
+    public final Context getContext() {
+        // This mirrors contextProvider, which is ContextModule over contextHolder and the same
+        // resolvedContextProvider. Code outside the graph therefore gets the context the providers
+        // would give.
+        return ContextModule.provide(contextHolder, resolvedContextProvider.get());
+    }
+
+    public final SettingsHolder getSettings() {
+        // This mirrors settingsHolderProvider, which is ProfileModule over contextHolder and
+        // resolvedContextProvider.
+        return ProfileModule.provide(contextHolder, resolvedContextProvider.get());
+    }
+
+    public final String getVersionString() {
+        // This is the value the provider graph gets from userAgentProvider, since both call
+        // UserAgentModule with adConfig and the request tracker. createLoader uses it where
+        // CookieFactoryBinding and RequestHelperBinding take userAgentProvider.
+        return UserAgentModule.provide(adConfig, requestTrackerProvider.get());
+    }
+
+    public RenderingComponent(ModuleComponent moduleComponent, ConfigProvider configProvider,
+                              ListenerModule listenerModule, HandlerModule handlerModule,
+                              SessionStore sessionStore, ExecutorBundle executorBundle, AdConfig adConfig,
+                              ContextHolder contextHolder, ListenerHolder adEventListener, FlagSet flagSet,
+                              StorageConfig storageConfig, TestModule testModule) {
+        // testModule is accepted but not used. This constructor wires exactly the same graph as
+        // the one above.
+        this(moduleComponent, configProvider, listenerModule, handlerModule, sessionStore, executorBundle, adConfig,
+                contextHolder, adEventListener, flagSet, storageConfig);
+    }
+}

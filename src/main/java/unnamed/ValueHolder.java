@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ValueHolder {
+  @Override
+  public String toString() {
+    return value().toString();
+  }
+
+  public abstract Object value();
+}
