@@ -1,10 +1,12 @@
 package com.pritatec.videocallaroundthevideo;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -55,7 +57,7 @@ public class HomeScreenTest {
         return home;
     }
 
-    static Intent started(android.app.Activity activity) {
+    static Intent started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -114,7 +116,7 @@ public class HomeScreenTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
-        assertTrue(((android.view.ViewGroup) dialog.findViewById(R.id.adsContainer)).getChildAt(0) instanceof NativeAdView);
+        assertTrue(((ViewGroup) dialog.findViewById(R.id.adsContainer)).getChildAt(0) instanceof NativeAdView);
         assertNotNull(dialog.findViewById(R.id.star3).getAnimation());
         dialog.findViewById(R.id.linear_star).performClick();
         assertEquals(RATE, started(home).getDataString());
@@ -145,7 +147,7 @@ public class HomeScreenTest {
         gate.findViewById(R.id.down).performClick();
         assertEquals("https://example.com/update", started(home).getDataString());
         assertTrue(gate.isShowing());
-        assertEquals(0, ((android.view.ViewGroup) home.findViewById(R.id.adsContainer)).getChildCount());
+        assertEquals(0, ((ViewGroup) home.findViewById(R.id.adsContainer)).getChildCount());
         assertEquals(8, AppListData.allApps.size());
     }
 
@@ -157,7 +159,7 @@ public class HomeScreenTest {
         assertTrue(ad.isShowing());
         ad.findViewById(android.R.id.closeButton).performClick();
         assertFalse(ad.isShowing());
-        assertTrue(((android.view.ViewGroup) home.findViewById(R.id.adsContainer)).getChildAt(0) instanceof NativeAdView);
+        assertTrue(((ViewGroup) home.findViewById(R.id.adsContainer)).getChildAt(0) instanceof NativeAdView);
         assertEquals(View.VISIBLE, home.findViewById(R.id.rlBanner).getVisibility());
     }
 }
