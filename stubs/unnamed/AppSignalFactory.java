@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal AppSignal factory: builds a plain AppSignalSource. */
+public final class AppSignalFactory implements Factory<AppSignalSource> {
+    public static AppSignalFactory create(Provider<?> clientName, Provider<?> publisherId, Provider<?> client, Provider<?> requestTracker, Provider<?> scheduler) {
+        return new AppSignalFactory();
+    }
+
+    public static DependencyProvider<AppSignal> create(Provider<?> appId, Provider<?> executor, Provider<?> experimentStore) {
+        return AppSignal::new;
+    }
+
+    @Override
+    public AppSignalSource get() {
+        return new AppSignalSource();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal CacheSignal factory: builds a plain CacheSignalSource. */
+public final class CacheSignalFactory implements Factory<CacheSignalSource> {
+    public static CacheSignalFactory create(Provider<?> executor, Provider<?> context, Provider<?> flags) {
+        return new CacheSignalFactory();
+    }
+
+    public static DependencyProvider<CacheSignal> create(Provider<?> cacheConfig, Provider<?> executor, Provider<?> settings, Provider<?> applicationInfo, Provider<?> scheduler) {
+        return CacheSignal::new;
+    }
+
+    @Override
+    public CacheSignalSource get() {
+        return new CacheSignalSource();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ad library's clock: the current time in milliseconds. */
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the ad library's device id factory: builds an empty device id. */
+public final class DeviceIdFactory implements Factory<String> {
+    public static DeviceIdFactory create() {
+        return new DeviceIdFactory();
+    }
+
+    public static DependencyProvider<AsyncResult<String>> create(Provider<?> idSource, Provider<?> context, Provider<?> executor) {
+        return AsyncResult::new;
+    }
+
+    @Override
+    public String get() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the ad library's renderer selector: a plain object. */
+public final class RendererSelector<T> {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in for the ad library's session listener set factory: builds an empty set. */
+public final class SessionEventListenersFactory<T> implements Factory<Set<ComponentEntry<T>>> {
+    public static <T> SessionEventListenersFactory<T> create(SessionStore sessionModule, Provider<?> config, Provider<?> executor) {
+        return new SessionEventListenersFactory<>();
+    }
+
+    @Override
+    public Set<ComponentEntry<T>> get() {
+        return new HashSet<>();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal StorageSignal factory: builds a plain StorageSignalSource. */
+public final class StorageSignalFactory implements Factory<StorageSignalSource> {
+    public static StorageSignalFactory create(Provider<?> scheduler) {
+        return new StorageSignalFactory();
+    }
+
+    public static DependencyProvider<StorageSignal> create(Provider<?> storageManager, Provider<?> executor, Provider<?> context) {
+        return StorageSignal::new;
+    }
+
+    @Override
+    public StorageSignalSource get() {
+        return new StorageSignalSource(new Scheduler());
+    }
+}
