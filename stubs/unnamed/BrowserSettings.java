@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for the ad library's internal browser settings: a plain object. */
-public final class BrowserSettings {}
+public class BrowserSettings {}

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stand-in for the ad library's setCookie message handler: a plain object. */
-public final class CookieSetter {
+public class CookieSetter {
     public CookieSetter(Context context) {
     }
 }

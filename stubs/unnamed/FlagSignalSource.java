@@ -3,4 +3,4 @@ package unnamed;
 import android.os.Bundle;
 
 /** Stand-in for the ad library's flag signal source: a plain request signal source. */
-public final class FlagSignalSource implements SignalSource<Signal<Bundle>> {}
+public class FlagSignalSource implements SignalSource<Signal<Bundle>> {}

@@ -3,4 +3,4 @@ package unnamed;
 import android.os.Bundle;
 
 /** Stand-in for the ad library's package signal source: a plain request signal source. */
-public final class PackageSignalSource implements SignalSource<Signal<Bundle>> {}
+public class PackageSignalSource implements SignalSource<Signal<Bundle>> {}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the ad library's setRenderInBrowser message handler: a plain object. */
-public final class RenderInBrowserSetter {
+public class RenderInBrowserSetter {
     public RenderInBrowserSetter(Object settings) {
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ClickListener. */
+public interface AdClickListener extends ClickListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ClosedListener. */
+public interface AdCloseListener extends ClosedListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for FailedListener. */
+public interface AdFailureListener extends FailedListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad library's ad impression listener type: a marker that listener entries are keyed by. */
+public interface AdImpressionListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for LeftApplicationListener. */
+public interface AdLeftApplicationListener extends LeftApplicationListener {
+}

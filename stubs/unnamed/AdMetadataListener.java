@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for MetadataListener. */
+public interface AdMetadataListener extends MetadataListener {
+}

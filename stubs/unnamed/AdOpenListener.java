@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for OpenedListener. */
+public interface AdOpenListener extends OpenedListener {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ad library's ad request loader: a plain object. */
+public final class AdRequestLoader {
+    public AdRequestLoader(Executor uiExecutor, Executor backgroundExecutor, UserAgent userAgent, Provider<RequestSender> requestSender) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ad library's mediation adapter loader: a plain object. */
+public final class AdapterLoader {
+    public AdapterLoader(Map<String, Provider<NetworkAdFetcher>> fetchers, Executor executor, AdServices adServices) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal AdapterRegistry factory: builds a plain AdapterRegistry. */
+public final class AdapterRegistryFactory implements Factory<AdapterRegistry> {
+    public static AdapterRegistryFactory create(Provider<?> adapterSource) {
+        return new AdapterRegistryFactory();
+    }
+
+    @Override
+    public AdapterRegistry get() {
+        return new AdapterRegistry();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for the ad library's internal async id factory: builds a plain async id. */
+public final class AsyncIdFactory implements Factory<AsyncResult<String>> {
+    public static AsyncIdFactory create(Provider<TaskGraph> taskGraph, Provider<Context> appContext) {
+        return new AsyncIdFactory();
+    }
+
+    @Override
+    public AsyncResult<String> get() {
+        return new AsyncResult<>();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for BrowserSettings. */
+public final class BrowserConfig extends BrowserSettings {
+}

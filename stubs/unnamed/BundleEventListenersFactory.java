@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in for the ad library's AdEventListener set factory: builds an empty set. */
+public final class BundleEventListenersFactory implements Factory<Set<ComponentEntry<AdEventListener>>> {
+    public static BundleEventListenersFactory create(ExecutorBundle executorBundle) {
+        return new BundleEventListenersFactory();
+    }
+
+    @Override
+    public Set<ComponentEntry<AdEventListener>> get() {
+        return new HashSet<>();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for FlagSignalSource. */
+public final class FlagSignal extends FlagSignalSource {
+}

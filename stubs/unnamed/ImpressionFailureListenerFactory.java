@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal AdFailureListener entry factory: builds an entry of a no-op AdFailureListener on the background executor. */
+public final class ImpressionFailureListenerFactory implements Factory<ComponentEntry<AdFailureListener>> {
+    public static ImpressionFailureListenerFactory create(Provider<ImpressionListener> impressionListener, Provider<?> executor) {
+        return new ImpressionFailureListenerFactory();
+    }
+
+    @Override
+    public ComponentEntry<AdFailureListener> get() {
+        return new ComponentEntry<>(new AdFailureListener() {
+        }, BackgroundExecutor.instance());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal ImpressionTaskListener factory: builds a plain ImpressionTaskListener. */
+public final class ImpressionTaskListenerFactory implements Factory<ImpressionTaskListener> {
+    public static ImpressionTaskListenerFactory create(Provider<ImpressionMonitor> impressionMonitor, SetProviderFactory impressionFilters, Provider<?> networkConfig) {
+        return new ImpressionTaskListenerFactory();
+    }
+
+    @Override
+    public ImpressionTaskListener get() {
+        return new ImpressionTaskListener();
+    }
+}

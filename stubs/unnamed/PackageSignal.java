@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for PackageSignalSource. */
+public final class PackageSignal extends PackageSignalSource {
+}

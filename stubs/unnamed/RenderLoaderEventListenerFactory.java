@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal AdEventListener entry factory: builds an entry of a no-op AdEventListener on the background executor. */
+public final class RenderLoaderEventListenerFactory implements Factory<ComponentEntry<AdEventListener>> {
+    public static RenderLoaderEventListenerFactory create(Provider<RenderLoaderCache> renderLoaderCache, Provider<?> executor) {
+        return new RenderLoaderEventListenerFactory();
+    }
+
+    @Override
+    public ComponentEntry<AdEventListener> get() {
+        return new ComponentEntry<>(new AdEventListener() {
+        }, BackgroundExecutor.instance());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for the ad library's internal ScreenSignal factory: builds a plain ScreenSignal. */
+public final class ScreenSignalFactory implements Factory<ScreenSignal> {
+    public static ScreenSignalFactory create(Provider<?> executor, Provider<Context> context) {
+        return new ScreenSignalFactory();
+    }
+
+    @Override
+    public ScreenSignal get() {
+        return new ScreenSignal(null, null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal StageTimerRegistry factory: builds a plain StageTimerRegistry. */
+public final class StageTimerRegistryFactory implements Factory<StageTimerRegistry> {
+    public static StageTimerRegistryFactory create(Provider<RequestTracker> requestTracker, MapProviderFactory stageTimers) {
+        return new StageTimerRegistryFactory();
+    }
+
+    @Override
+    public StageTimerRegistry get() {
+        return new StageTimerRegistry();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal TimeSignal factory: builds a plain TimeSignal. */
+public final class TimeSignalFactory implements Factory<TimeSignal> {
+    public static TimeSignalFactory create(Provider<?> executor) {
+        return new TimeSignalFactory();
+    }
+
+    @Override
+    public TimeSignal get() {
+        return new TimeSignal(null);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal AdImpressionListener entry factory: builds an entry of a no-op AdImpressionListener on the background executor. */
+public final class TrackerImpressionListenerFactory implements Factory<ComponentEntry<AdImpressionListener>> {
+    public static TrackerImpressionListenerFactory create(Provider<TrackerListener> trackerListener, Provider<?> executor) {
+        return new TrackerImpressionListenerFactory();
+    }
+
+    @Override
+    public ComponentEntry<AdImpressionListener> get() {
+        return new ComponentEntry<>(new AdImpressionListener() {
+        }, BackgroundExecutor.instance());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for the ad library's internal UserAgent factory: builds a plain UserAgent. */
+public final class UserAgentFactory implements Factory<UserAgent> {
+    public static UserAgentFactory create(Provider<Context> context) {
+        return new UserAgentFactory();
+    }
+
+    public static UserAgent provide(Context context) {
+        return new UserAgent();
+    }
+
+    @Override
+    public UserAgent get() {
+        return new UserAgent();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad library's web view creator: a plain object. */
+public final class WebViewCreator {
+}
