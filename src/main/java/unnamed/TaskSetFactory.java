@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class TaskSetFactory implements
-		Factory<Set<ComponentEntry<Callback>>> {
-	public static Set<ComponentEntry<Callback>> provideSet(
+public final class TaskSetFactory {
+	public static Set<ComponentEntry<Callback>> provide(
 			SessionStore session, TaskConfig conf, Executor exec) {
 		Set<ComponentEntry<Callback>> set = SessionStore.createTaskSet(conf, exec);
 		Preconditions.checkNotNull(set,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Track-renderer runtime: a failure during playback. */
+public final class ExoPlaybackException extends Exception {
+}

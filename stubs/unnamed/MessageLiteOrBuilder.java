@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Message runtime: marks a message or its builder. */
+public interface MessageLiteOrBuilder {
+}
