@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for the ad library's internal ad id source factory: builds a plain AdIdSource. */
+public final class AdIdSourceFactory implements Factory<AdIdSource> {
+    public static AdIdSourceFactory create(Provider<?> context) {
+        return new AdIdSourceFactory();
+    }
+
+    public static AdIdSource provide(Context context) {
+        return new AdIdSource();
+    }
+
+    @Override
+    public AdIdSource get() {
+        return new AdIdSource();
+    }
+}

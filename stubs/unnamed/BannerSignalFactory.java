@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal banner signal source factory: builds a plain BannerSignalSource. */
+public final class BannerSignalFactory implements Factory<BannerSignalSource> {
+    public static BannerSignalFactory create(Provider<?> executor, Provider<?> context) {
+        return new BannerSignalFactory();
+    }
+
+    @Override
+    public BannerSignalSource get() {
+        return new BannerSignalSource();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal closed listener entry factory: builds an entry of a no-op ClosedListener on the background executor. */
+public final class ClientClosedListenerFactory implements Factory<ComponentEntry<ClosedListener>> {
+    public static ClientClosedListenerFactory create(ConfigProvider renderModule, Provider<?> client) {
+        return new ClientClosedListenerFactory();
+    }
+
+    @Override
+    public ComponentEntry<ClosedListener> get() {
+        return new ComponentEntry<>(new ClosedListener() {
+        }, BackgroundExecutor.instance());
+    }
+}

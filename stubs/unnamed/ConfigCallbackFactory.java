@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal callback entry factory: builds an entry of a no-op Callback on the background executor. */
+public final class ConfigCallbackFactory implements Factory<ComponentEntry<Callback>> {
+    public static ConfigCallbackFactory create(Provider<?> configHolder, Provider<?> executor) {
+        return new ConfigCallbackFactory();
+    }
+
+    @Override
+    public ComponentEntry<Callback> get() {
+        return new ComponentEntry<>(new Callback() {
+        }, BackgroundExecutor.instance());
+    }
+}

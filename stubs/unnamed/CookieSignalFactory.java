@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal cookie signal source factory: builds a plain CookieSignalSource. */
+public final class CookieSignalFactory implements Factory<CookieSignalSource> {
+    public static CookieSignalFactory create(Provider<?> cookies, Provider<?> scheduler, Provider<?> context, Provider<?> identifierSettings) {
+        return new CookieSignalFactory();
+    }
+
+    @Override
+    public CookieSignalSource get() {
+        return new CookieSignalSource();
+    }
+}

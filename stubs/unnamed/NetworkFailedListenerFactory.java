@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal failed listener entry factory: builds an entry of a no-op FailedListener on the background executor. */
+public final class NetworkFailedListenerFactory implements Factory<ComponentEntry<FailedListener>> {
+    public static NetworkFailedListenerFactory create(Provider<?> networkMonitor, Provider<?> executor) {
+        return new NetworkFailedListenerFactory();
+    }
+
+    @Override
+    public ComponentEntry<FailedListener> get() {
+        return new ComponentEntry<>(new FailedListener() {
+        }, BackgroundExecutor.instance());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal callback entry factory: builds an entry of a no-op Callback on the background executor. */
+public final class PingCallbackFactory implements Factory<ComponentEntry<Callback>> {
+    public static PingCallbackFactory create(Provider<?> ping, Provider<?> executor) {
+        return new PingCallbackFactory();
+    }
+
+    @Override
+    public ComponentEntry<Callback> get() {
+        return new ComponentEntry<>(new Callback() {
+        }, BackgroundExecutor.instance());
+    }
+}
