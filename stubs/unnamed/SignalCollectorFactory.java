@@ -10,7 +10,7 @@ public final class SignalCollectorFactory implements Factory<SignalCollector<Bun
         return new SignalCollectorFactory();
     }
 
-    public static SignalCollector<Bundle> provide(Executor executor, Set<? extends SignalSource<?>> sources) {
+    public static SignalCollector<Bundle> provide(Executor executor, Set<? extends SignalSource> sources) {
         return new SignalCollector<>();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the ad library's storeSetting message handler: a plain object. */
-public final class StoreSettingHandler {
+public class StoreSettingHandler {
     public StoreSettingHandler(SettingsHolder settings) {
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal ContextSettings factory: builds a plain ContextSettings. */
+public final class ContextSettingsFactory implements Factory<ContextSettings> {
+    public static ContextSettingsFactory create(ContextHolder contextModule, Provider<?> state) {
+        return new ContextSettingsFactory();
+    }
+
+    @Override
+    public ContextSettings get() {
+        return new ContextSettings();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal CustomRenderer factory: builds a plain CustomRenderer. */
+public final class CustomRendererFactory<T> implements Factory<CustomRenderer<T>> {
+    public CustomRendererFactory(Provider<?> eventBus, Provider<?> taskExecutor, Provider<?> handler, Provider<?> bridge) {
+    }
+
+    @Override
+    public CustomRenderer<T> get() {
+        return new CustomRenderer<>();
+    }
+}

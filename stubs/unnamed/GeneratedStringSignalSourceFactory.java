@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal GeneratedStringSignalSource factory: builds a plain GeneratedStringSignalSource. */
+public final class GeneratedStringSignalSourceFactory implements Factory<GeneratedStringSignalSource> {
+    public static GeneratedStringSignalSourceFactory create(Provider<?> value) {
+        return new GeneratedStringSignalSourceFactory();
+    }
+
+    @Override
+    public GeneratedStringSignalSource get() {
+        return new GeneratedStringSignalSource();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ad library's impression signal listener factory: an entry of a plain listener on the given executor. */
+public final class ImpressionSignalListenerFactory implements Factory<ComponentEntry<SignalListener>> {
+    private final Provider<? extends Executor> executor;
+
+    private ImpressionSignalListenerFactory(Provider<? extends Executor> executor) {
+        this.executor = executor;
+    }
+
+    public static ImpressionSignalListenerFactory create(Provider<?> listener, Provider<? extends Executor> executor) {
+        return new ImpressionSignalListenerFactory(executor);
+    }
+
+    @Override
+    public ComponentEntry<SignalListener> get() {
+        return new ComponentEntry<>(new SignalListener() {}, executor.get());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for the ad library's internal NetworkContext factory: builds a plain NetworkContext. */
+public final class NetworkContextFactory implements Factory<NetworkContext> {
+    public static NetworkContextFactory create(Provider<?> context) {
+        return new NetworkContextFactory();
+    }
+
+    public static NetworkContext provide(Context context) {
+        return new NetworkContext();
+    }
+
+    @Override
+    public NetworkContext get() {
+        return new NetworkContext();
+    }
+}

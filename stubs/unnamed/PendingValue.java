@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the ad library's pending value: a plain value to come. */
+public final class PendingValue<T> {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal ReporterRegistry factory: builds a plain ReporterRegistry. */
+public final class ReporterRegistryFactory implements Factory<ReporterRegistry> {
+    public static ReporterRegistryFactory create(Provider<?> client, MapProviderFactory<?, ?> reporters) {
+        return new ReporterRegistryFactory();
+    }
+
+    @Override
+    public ReporterRegistry get() {
+        return new ReporterRegistry();
+    }
+}

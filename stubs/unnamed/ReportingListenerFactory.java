@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal ReportingListener factory: builds a plain ReportingListener. */
+public final class ReportingListenerFactory implements Factory<ReportingListener> {
+    public static ReportingListenerFactory create(Provider<?> client, InstanceProvider<?> listeners) {
+        return new ReportingListenerFactory();
+    }
+
+    @Override
+    public ReportingListener get() {
+        return new ReportingListener();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ad library's reporting loaded listener factory: an entry of a plain listener on the given executor. */
+public final class ReportingLoadedListenerFactory implements Factory<ComponentEntry<LoadedListener>> {
+    private final Provider<? extends Executor> executor;
+
+    private ReportingLoadedListenerFactory(Provider<? extends Executor> executor) {
+        this.executor = executor;
+    }
+
+    public static ReportingLoadedListenerFactory create(Provider<?> listener, Provider<? extends Executor> executor) {
+        return new ReportingLoadedListenerFactory(executor);
+    }
+
+    @Override
+    public ComponentEntry<LoadedListener> get() {
+        return new ComponentEntry<>(new LoadedListener() {}, executor.get());
+    }
+}

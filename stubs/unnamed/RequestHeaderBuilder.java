@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the ad library's request header builder: a plain object. */
+public final class RequestHeaderBuilder {
+    public RequestHeaderBuilder(Object versionInfo) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal ResourcesSignalSource factory: builds a plain ResourcesSignalSource. */
+public final class ResourcesSignalSourceFactory implements Factory<ResourcesSignalSource> {
+    public static ResourcesSignalSourceFactory create(Provider<?> executor, Provider<?> context) {
+        return new ResourcesSignalSourceFactory();
+    }
+
+    @Override
+    public ResourcesSignalSource get() {
+        return new ResourcesSignalSource();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in for the ad library's session loaded listener set factory: builds an empty set. */
+public final class SessionLoadedListenersFactory<T> implements Factory<Set<ComponentEntry<T>>> {
+    public static <T> SessionLoadedListenersFactory<T> create(SessionStore sessionModule, Provider<?> config,
+            Provider<?> executor) {
+        return new SessionLoadedListenersFactory<>();
+    }
+
+    @Override
+    public Set<ComponentEntry<T>> get() {
+        return new HashSet<>();
+    }
+}

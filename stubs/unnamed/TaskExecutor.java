@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the ad library's task executor: a plain object. */
+public final class TaskExecutor {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal ViewRequestTracker factory: builds a plain ViewRequestTracker. */
+public final class ViewRequestTrackerFactory implements Factory<ViewRequestTracker> {
+    public static ViewRequestTrackerFactory create(Provider<?> handler) {
+        return new ViewRequestTrackerFactory();
+    }
+
+    @Override
+    public ViewRequestTracker get() {
+        return new ViewRequestTracker();
+    }
+}
