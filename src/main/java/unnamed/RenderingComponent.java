@@ -831,7 +831,7 @@ public final class RenderingComponent extends BaseComponent {
                         "storeSetting", new StoreHolder(getSettings()), "contentUrlOptedOutSetting",
                         contentUrlOptedOutSettingProvider.get(), "contentVerticalOptedOutSetting",
                         new VerticalHolder(getSettings()))),
-                AdSetProvider.provide(renderEventHubProvider.get(), rendererSelectorProvider.get(),
+                LoadCoordinatorFactory.provide(renderEventHubProvider.get(), rendererSelectorProvider.get(),
                         placementSettingsProvider.get(), responseProcessorProvider.get(), responseMonitorProvider.get(),
                         rendererLookupProvider.get(), ExecutorBinding.provide(),
                         (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(moduleComponent).get(),

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Another name for ContextFactory. */
+public final class ContextModule {
+    public static ContextFactory create(ContextHolder contextHolder, Provider<?> resolvedContext) {
+        return ContextFactory.create(contextHolder, resolvedContext);
+    }
+
+    public static Context provide(ContextHolder contextHolder, Object resolvedContext) {
+        return ContextFactory.provide(contextHolder, resolvedContext);
+    }
+}

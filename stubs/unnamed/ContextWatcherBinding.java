@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal ContextWatcher factory: builds a plain ContextWatcher. */
+public final class ContextWatcherBinding implements Factory<ContextWatcher> {
+    public static ContextWatcherBinding create(Provider<?> context, ContextInfoBinding contextInfo) {
+        return new ContextWatcherBinding();
+    }
+
+    @Override
+    public ContextWatcher get() {
+        return new ContextWatcher();
+    }
+}

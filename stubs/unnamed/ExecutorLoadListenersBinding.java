@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in for the ad library's executor-module LoadListener set factory: builds an empty set. */
+public final class ExecutorLoadListenersBinding implements Factory<Set<ComponentEntry<LoadListener>>> {
+    public static ExecutorLoadListenersBinding create(ExecutorBundle executorBundle) {
+        return new ExecutorLoadListenersBinding();
+    }
+
+    @Override
+    public Set<ComponentEntry<LoadListener>> get() {
+        return new HashSet<>();
+    }
+}

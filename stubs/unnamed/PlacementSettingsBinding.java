@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for PlacementSettingsFactory. */
+public final class PlacementSettingsBinding {
+    public static PlacementSettingsFactory create(ExecutorBundle executorBundle, Provider<?> adEventListeners) {
+        return PlacementSettingsFactory.create(executorBundle, adEventListeners);
+    }
+}

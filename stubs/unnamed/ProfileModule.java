@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name for SettingsHolderFactory. */
+public final class ProfileModule {
+    public static SettingsHolderFactory create(ContextHolder contextHolder, Provider<?> resolvedContext) {
+        return SettingsHolderFactory.create(contextHolder, resolvedContext);
+    }
+
+    public static SettingsHolder provide(ContextHolder contextHolder, Object resolvedContext) {
+        return SettingsHolderFactory.provide(contextHolder, resolvedContext);
+    }
+}

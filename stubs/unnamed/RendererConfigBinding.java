@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal RendererConfig factory: builds a plain RendererConfig. */
+public final class RendererConfigBinding implements Factory<RendererConfig> {
+    public static RendererConfigBinding create(Provider<?> flags, Provider<?> timeout, Provider<?> options) {
+        return new RendererConfigBinding();
+    }
+
+    @Override
+    public RendererConfig get() {
+        return new RendererConfig();
+    }
+}

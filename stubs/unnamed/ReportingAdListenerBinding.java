@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal reporting ad listener factory: builds an entry of a no-op AdEventListener on the background executor. */
+public final class ReportingAdListenerBinding implements Factory<ComponentEntry<AdEventListener>> {
+    public static ReportingAdListenerBinding create(Provider<?> listener, Provider<?> executor) {
+        return new ReportingAdListenerBinding();
+    }
+
+    @Override
+    public ComponentEntry<AdEventListener> get() {
+        return new ComponentEntry<>(new AdEventListener() {
+        }, BackgroundExecutor.instance());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal reporting load listener factory: builds an entry of a no-op LoadListener on the background executor. */
+public final class ReportingLoadListenerBinding implements Factory<ComponentEntry<LoadListener>> {
+    public static ReportingLoadListenerBinding create(Provider<?> listener, Provider<?> executor) {
+        return new ReportingLoadListenerBinding();
+    }
+
+    @Override
+    public ComponentEntry<LoadListener> get() {
+        return new ComponentEntry<>(new LoadListener() {
+        }, BackgroundExecutor.instance());
+    }
+}

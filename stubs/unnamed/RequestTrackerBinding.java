@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for RequestTrackerFactory. */
+public final class RequestTrackerBinding {
+    public static RequestTrackerFactory create(Provider<?> sharedState, Provider<?> connectionMonitor) {
+        return RequestTrackerFactory.create(sharedState, connectionMonitor);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal RewardedAdapterLoader factory: builds a plain RewardedAdapterLoader. */
+public final class RewardedAdapterLoaderBinding implements Factory<RewardedAdapterLoader> {
+    public RewardedAdapterLoaderBinding(Provider<?> appContext, Provider<?> component) {
+    }
+
+    @Override
+    public RewardedAdapterLoader get() {
+        return new RewardedAdapterLoader();
+    }
+}

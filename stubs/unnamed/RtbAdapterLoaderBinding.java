@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal RtbAdapterLoader factory: builds a plain RtbAdapterLoader. */
+public final class RtbAdapterLoaderBinding implements Factory<RtbAdapterLoader> {
+    public RtbAdapterLoaderBinding(Provider<?> appContext, Provider<?> adapterContext, Provider<?> component) {
+    }
+
+    @Override
+    public RtbAdapterLoader get() {
+        return new RtbAdapterLoader();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for SessionListenerFactory. */
+public final class SessionListenerBinding {
+    public static SessionListenerFactory create(Provider<?> sessionSource, Provider<?> sessionOptions) {
+        return SessionListenerFactory.create(sessionSource, sessionOptions);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+
+/** Stand-in for the ad library's internal VersionSignalSource factory: builds a plain VersionSignalSource. */
+public final class VersionSignalSourceBinding implements Factory<VersionSignalSource> {
+    public static VersionSignalSourceBinding create(Provider<?> versionInfo, Provider<?> adUnitId) {
+        return new VersionSignalSourceBinding();
+    }
+
+    public static VersionSignalSource provide(ApplicationInfo versionInfo, String adUnitId) {
+        return new VersionSignalSource();
+    }
+
+    @Override
+    public VersionSignalSource get() {
+        return new VersionSignalSource();
+    }
+}

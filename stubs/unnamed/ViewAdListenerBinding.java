@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal view ad listener factory: builds an entry of a no-op AdEventListener on the background executor. */
+public final class ViewAdListenerBinding implements Factory<ComponentEntry<AdEventListener>> {
+    public static ViewAdListenerBinding create(Provider<?> listener, Provider<?> executor) {
+        return new ViewAdListenerBinding();
+    }
+
+    @Override
+    public ComponentEntry<AdEventListener> get() {
+        return new ComponentEntry<>(new AdEventListener() {
+        }, BackgroundExecutor.instance());
+    }
+}

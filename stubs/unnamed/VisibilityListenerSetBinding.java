@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the ad library's internal VisibilityListenerSet factory: builds a plain VisibilityListenerSet. */
+public final class VisibilityListenerSetBinding implements Factory<VisibilityListenerSet> {
+    public static VisibilityListenerSetBinding create(Provider<?> visibilityListeners) {
+        return new VisibilityListenerSetBinding();
+    }
+
+    @Override
+    public VisibilityListenerSet get() {
+        return new VisibilityListenerSet();
+    }
+}
