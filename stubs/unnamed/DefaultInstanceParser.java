@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Message runtime: parses messages of the default instance's type. The messages here declare no
- * fields, so every field read is skipped.
+ * Message runtime: parses messages of the default instance's type. The field tables (message info)
+ * of the messages here are blank, so every field read is skipped.
  */
 public class DefaultInstanceParser<M extends AbstractMessage<M, ?>> implements ip3<M> {
     private final M defaultInstance;

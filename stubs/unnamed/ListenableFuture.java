@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-/** A Future that runs listeners on given executors once it completes. */
+/** A Future whose result the ad library's tasks hand on to one another. */
 public interface ListenableFuture<V> extends Future<V> {
-    void addListener(Runnable listener, Executor executor);
 }

@@ -3,10 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-/** Stand-in for the ad library's package module: builds a plain ApplicationInfo, as ApplicationInfoFactory does. */
+/** Stand-in for the ad library's package module: the app context's application info, as ApplicationInfoFactory gives. */
 public final class PackageModule implements Factory<ApplicationInfo> {
+    private final Provider<?> appContext;
+
+    private PackageModule(Provider<?> appContext) {
+        this.appContext = appContext;
+    }
+
     public static PackageModule create(Provider<?> appContext) {
-        return new PackageModule();
+        return new PackageModule(appContext);
     }
 
     public static ApplicationInfo provide(Context appContext) {
@@ -15,6 +21,6 @@ public final class PackageModule implements Factory<ApplicationInfo> {
 
     @Override
     public ApplicationInfo get() {
-        return new ApplicationInfo();
+        return provide((Context) appContext.get());
     }
 }

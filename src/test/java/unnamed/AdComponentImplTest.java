@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -56,6 +57,6 @@ public class AdComponentImplTest {
         assertSame(context, component.getContext());
         assertNotNull(component.getDeviceInfo());
         assertNotNull(component.getAppId());
-        assertNotNull(component.getApplicationInfo());
+        assertEquals("com.pritatec.videocallaroundthevideo", component.getApplicationInfo().packageName);
     }
 }

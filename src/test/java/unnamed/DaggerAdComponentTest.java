@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -58,7 +59,7 @@ public class DaggerAdComponentTest {
         assertNotNull(component.getConfig());
         assertNotNull(component.getSettings());
         assertNotNull(component.getAppId());
-        assertNotNull(component.getApplicationInfo());
+        assertEquals("com.pritatec.videocallaroundthevideo", component.getApplicationInfo().packageName);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -58,7 +59,7 @@ public class RenderingComponentTest {
         assertNotNull(component.getConnectionInfo());
         assertNotNull(component.getSettings());
         assertNotNull(component.getVersionString());
-        assertNotNull(component.getApplicationInfo());
+        assertEquals("com.pritatec.videocallaroundthevideo", component.getApplicationInfo().packageName);
     }
 
     @Test

@@ -19,8 +19,4 @@ public class AllInterstitialAdPriorityBeta {
     public static void ChangeActivityWithAds(Activity activity, Class aclass, String place) {
         slot.changeActivity(activity, new Intent(activity, aclass));
     }
-
-    public static void ChangeActivityWithAds(Activity activity, Intent intent, String place) {
-        slot.changeActivity(activity, intent);
-    }
 }
