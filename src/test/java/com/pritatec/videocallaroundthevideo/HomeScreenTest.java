@@ -3,6 +3,9 @@ package com.pritatec.videocallaroundthevideo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
@@ -107,6 +110,17 @@ public class HomeScreenTest {
 
         home.findViewById(R.id.rate).performClick();
         assertEquals(RATE, started(home).getDataString());
+
+        // With no app for the market scheme, rate opens the listing on the web.
+        shadowOf(home.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse(STORE + home.getPackageName()));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(web, browser);
+        home.findViewById(R.id.rate).performClick();
+        assertEquals(web.getDataString(), started(home).getDataString());
     }
 
     @Test

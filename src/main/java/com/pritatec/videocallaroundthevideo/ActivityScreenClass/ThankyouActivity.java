@@ -1,5 +1,6 @@
 package com.pritatec.videocallaroundthevideo.ActivityScreenClass;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,7 +25,12 @@ public class ThankyouActivity extends BaseActivity {
 
     public void rateApp() {
         String appPackageName = getPackageName();
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+        } catch (ActivityNotFoundException e) {
+            // No store app takes the market scheme, so the listing opens on the web.
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+        }
     }
 
     public void onCreate(Bundle savedInstanceState) {
