@@ -19,7 +19,7 @@ public class InterstitialAd {
         TextView text = new TextView(context);
         text.setText("Ad");
         text.setTextSize(32);
-        frame.addView(text, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        frame.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         Button close = new Button(context);
         close.setId(android.R.id.closeButton);
         close.setText("Close");
@@ -28,7 +28,7 @@ public class InterstitialAd {
                 dialog.dismiss();
             }
         });
-        frame.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        frame.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         dialog.setContentView(frame);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public void onDismiss(DialogInterface d) {

@@ -11,11 +11,12 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -81,29 +82,29 @@ public class StartActivity extends BaseActivity {
         // Not cancelable, so Back or an outside touch cannot dismiss it. Only the buttons and the
         // star row close it.
         this.dialog.setCancelable(false);
-        RelativeLayout bannerContainer = (RelativeLayout) this.dialog.findViewById(R.id.adsContainer);
+        RelativeLayout bannerContainer = this.dialog.findViewById(R.id.adsContainer);
         RelativeLayout rlBanner = this.dialog.findViewById(R.id.rlBanner);
         CommonAds.NativeAdd(this, bannerContainer, rlBanner);
-        ((LinearLayout) this.dialog.findViewById(R.id.linear_star)).setOnClickListener(new View.OnClickListener() {
+        this.dialog.findViewById(R.id.linear_star).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 StartActivity.this.rateApp();
                 StartActivity.this.dialog.dismiss();
             }
         });
-        ImageView star1 = (ImageView) this.dialog.findViewById(R.id.star1);
-        ImageView star2 = (ImageView) this.dialog.findViewById(R.id.star2);
-        ImageView star3 = (ImageView) this.dialog.findViewById(R.id.star3);
-        ImageView star4 = (ImageView) this.dialog.findViewById(R.id.star4);
-        ImageView star5 = (ImageView) this.dialog.findViewById(R.id.star5);
+        ImageView star1 = this.dialog.findViewById(R.id.star1);
+        ImageView star2 = this.dialog.findViewById(R.id.star2);
+        ImageView star3 = this.dialog.findViewById(R.id.star3);
+        ImageView star4 = this.dialog.findViewById(R.id.star4);
+        ImageView star5 = this.dialog.findViewById(R.id.star5);
         // The same Animation object is started on all five stars.
-        Animation animation_heartbeat = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        star1.startAnimation(animation_heartbeat);
-        star2.startAnimation(animation_heartbeat);
-        star3.startAnimation(animation_heartbeat);
-        star4.startAnimation(animation_heartbeat);
-        star5.startAnimation(animation_heartbeat);
-        Button btnYes = (Button) this.dialog.findViewById(R.id.btnYes);
-        ((Button) this.dialog.findViewById(R.id.btnNo)).setOnClickListener(new View.OnClickListener() {
+        Animation starAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
+        star1.startAnimation(starAnimation);
+        star2.startAnimation(starAnimation);
+        star3.startAnimation(starAnimation);
+        star4.startAnimation(starAnimation);
+        star5.startAnimation(starAnimation);
+        Button btnYes = this.dialog.findViewById(R.id.btnYes);
+        this.dialog.findViewById(R.id.btnNo).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 StartActivity.this.dialog.dismiss();
             }
@@ -122,11 +123,9 @@ public class StartActivity extends BaseActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Value 1 is FEATURE_NO_TITLE. It must be requested before setContentView or the call
-        // throws.
-        requestWindowFeature(1);
-        // Value 1024 is FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        // It must be requested before setContentView or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_start);
 
         // matches() tests the whole string as a regex, so only exactly "true" shows the gate. In
@@ -138,16 +137,16 @@ public class StartActivity extends BaseActivity {
             dialog.setCancelable(false);
             dialog.findViewById(R.id.down).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent i = new Intent("android.intent.action.VIEW");
-                    i.setData(Uri.parse(UpdateConfig.updateData));
-                    StartActivity.this.startActivity(i);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(UpdateConfig.updateData));
+                    StartActivity.this.startActivity(intent);
                 }
             });
             dialog.show();
         } else {
             AllAdsKeyPlace.LoadInterstitialAds(this);
             AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-            CommonAds.NativeAdd(StartActivity.this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
+            CommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
         }
         // The app lists are static and outlive this activity. Clearing first keeps a recreated
         // activity from doubling the entries.
@@ -190,7 +189,7 @@ public class StartActivity extends BaseActivity {
     public static class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHolder> {
         public Activity activity;
         // cycles through the six install-button backgrounds
-        public int i = 0;
+        public int backgroundIndex = 0;
         public ArrayList<AppItem> items;
 
         public static class ThemeViewHolder extends RecyclerView.ViewHolder {
@@ -207,11 +206,10 @@ public class StartActivity extends BaseActivity {
             }
         }
 
-        public ThemeAdapter(Activity activity, ArrayList<AppItem> arrayList) {
+        public ThemeAdapter(Activity activity, ArrayList<AppItem> items) {
 
             this.activity = activity;
-            this.items = arrayList;
-            int width = activity.getWindowManager().getDefaultDisplay().getWidth();
+            this.items = items;
         }
 
         @Override
@@ -224,24 +222,24 @@ public class StartActivity extends BaseActivity {
         public void onBindViewHolder(ThemeViewHolder themeViewHolder, int position) {
             // The counter advances per bind call, not per position. A row rebound after scrolling
             // may get a different one of the six backgrounds.
-            if (i == 0) {
-                i++;
+            if (backgroundIndex == 0) {
+                backgroundIndex++;
                 themeViewHolder.installText.setBackgroundResource(R.drawable.radius1);
-            } else if (i == 1) {
-                i++;
+            } else if (backgroundIndex == 1) {
+                backgroundIndex++;
                 themeViewHolder.installText.setBackgroundResource(R.drawable.radius2);
 
-            } else if (i == 2) {
-                i++;
+            } else if (backgroundIndex == 2) {
+                backgroundIndex++;
                 themeViewHolder.installText.setBackgroundResource(R.drawable.radius3);
-            } else if (i == 3) {
-                i++;
+            } else if (backgroundIndex == 3) {
+                backgroundIndex++;
                 themeViewHolder.installText.setBackgroundResource(R.drawable.radius4);
-            } else if (i == 4) {
-                i++;
+            } else if (backgroundIndex == 4) {
+                backgroundIndex++;
                 themeViewHolder.installText.setBackgroundResource(R.drawable.radius5);
-            } else if (i == 5) {
-                i = 0;
+            } else if (backgroundIndex == 5) {
+                backgroundIndex = 0;
                 themeViewHolder.installText.setBackgroundResource(R.drawable.radius6);
             }
             // Any exception while binding is only printed. The holder then keeps whatever the
@@ -266,7 +264,7 @@ public class StartActivity extends BaseActivity {
                     public void onClick(View view) {
 
                         // Uses the position captured at bind time.
-                        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + items.get(position).getAppPackage())));
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + items.get(position).getAppPackage())));
 
                     }
                 });

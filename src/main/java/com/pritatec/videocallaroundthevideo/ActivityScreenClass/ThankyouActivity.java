@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.pritatec.videocallaroundthevideo.AdsCode.AllAdsKeyPlace;
 import com.pritatec.videocallaroundthevideo.AdsCode.CommonAds;
@@ -42,7 +40,7 @@ public class ThankyouActivity extends BaseActivity {
         AllAdsKeyPlace.ShowBetaInterstitialAdsOnCreate(this);
 
 
-        CommonAds.NativeAdd(ThankyouActivity.this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
+        CommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
         findViewById(R.id.btnYes).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Finishes this activity and those below it in the task that share its affinity.
@@ -62,22 +60,22 @@ public class ThankyouActivity extends BaseActivity {
                 finish();
             }
         });
-        ((LinearLayout) findViewById(R.id.linear_star)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.linear_star).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ThankyouActivity.this.rateApp();
             }
         });
-        ImageView star1 = (ImageView) findViewById(R.id.star1);
-        ImageView star2 = (ImageView) findViewById(R.id.star2);
-        ImageView star3 = (ImageView) findViewById(R.id.star3);
-        ImageView star4 = (ImageView) findViewById(R.id.star4);
-        ImageView star5 = (ImageView) findViewById(R.id.star5);
-        Animation animation_heartbeat = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        star1.startAnimation(animation_heartbeat);
-        star2.startAnimation(animation_heartbeat);
-        star3.startAnimation(animation_heartbeat);
-        star4.startAnimation(animation_heartbeat);
-        star5.startAnimation(animation_heartbeat);
+        ImageView star1 = findViewById(R.id.star1);
+        ImageView star2 = findViewById(R.id.star2);
+        ImageView star3 = findViewById(R.id.star3);
+        ImageView star4 = findViewById(R.id.star4);
+        ImageView star5 = findViewById(R.id.star5);
+        Animation starAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate);
+        star1.startAnimation(starAnimation);
+        star2.startAnimation(starAnimation);
+        star3.startAnimation(starAnimation);
+        star4.startAnimation(starAnimation);
+        star5.startAnimation(starAnimation);
     }
 
     /**

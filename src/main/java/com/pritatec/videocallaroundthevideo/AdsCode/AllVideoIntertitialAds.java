@@ -59,7 +59,7 @@ public class AllVideoIntertitialAds {
         FrameLayout frame = new FrameLayout(context);
         VideoView video = new VideoView(context);
         video.setVideoURI(Uri.parse(ad.getVideoUrl()));
-        frame.addView(video, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+        frame.addView(video, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         Button close = new Button(context);
         close.setId(android.R.id.closeButton);
         close.setText("Close");
@@ -68,7 +68,7 @@ public class AllVideoIntertitialAds {
                 dialog.dismiss();
             }
         });
-        frame.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        frame.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         dialog.setContentView(frame);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public void onDismiss(DialogInterface d) {
