@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
+
 /**
  * Message runtime: the base of the generated-style messages. A message answers dynamicMethod(n):
  * 1 new instance, 2 new builder, 3 message info, 4 default instance, 5 parser, 6 and 7 its
@@ -18,7 +22,7 @@ public abstract class AbstractMessage<M extends AbstractMessage<M, B>, B extends
     }
 
     @SuppressWarnings("unchecked")
-    public static <M extends AbstractMessage<M, ?>> M parse(M defaultInstance, bm3 input, xm3 registry) throws un3 {
+    public static <M extends AbstractMessage<M, ?>> M parse(M defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return ((DefaultInstanceParser<M>) defaultInstance.dynamicMethod(5, null, null)).parsePartialFrom(input, registry);
     }
 

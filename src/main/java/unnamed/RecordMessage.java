@@ -1,34 +1,38 @@
 package unnamed;
 
-public final class RecordMessage extends kn3<RecordMessage, RecordMessage.Builder> implements xo3 {
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
+
+public final class RecordMessage extends AbstractMessage<RecordMessage, RecordMessage.Builder> implements MessageLiteOrBuilder {
     public static final RecordMessage defaultInstance = new RecordMessage();
-    public static volatile ip3<RecordMessage> parser;
+    public static volatile MessageTypeMarker<RecordMessage> parser;
     public RecordDetail detail;
 
     static {
-        kn3.w(RecordMessage.class, defaultInstance);
+        registerDefaultInstance(RecordMessage.class, defaultInstance);
     }
 
     // Runtime operations of the message, selected by method index.
     @Override
-    public final Object t(int i, Object obj, Object obj2) {
-        switch (wh3.a[i - 1]) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.ordinals[method - 1]) {
             case 1:
                 return new RecordMessage();
             case 2:
                 return new Builder(null);
             case 3:
                 Object[] objects = {""};
-                return u(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 4:
                 return defaultInstance;
             case 5:
-                ip3<RecordMessage> parserInstance = parser;
+                MessageTypeMarker<RecordMessage> parserInstance = parser;
                 if (parserInstance == null) {
                     synchronized (RecordMessage.class) {
                         parserInstance = parser;
                         if (parserInstance == null) {
-                            parserInstance = new a<>(defaultInstance);
+                            parserInstance = new DefaultInstanceParser<>(defaultInstance);
                             parser = parserInstance;
                         }
                     }
@@ -46,8 +50,8 @@ public final class RecordMessage extends kn3<RecordMessage, RecordMessage.Builde
         return defaultInstance;
     }
 
-    public static RecordMessage parseFrom(bm3 bm3, xm3 xm3) throws un3 {
-        return m(defaultInstance, bm3, xm3);
+    public static RecordMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return parse(defaultInstance, input, registry);
     }
 
     public final RecordDetail getDetail() {
@@ -55,8 +59,8 @@ public final class RecordMessage extends kn3<RecordMessage, RecordMessage.Builde
         return detail2 == null ? RecordDetail.getDefaultInstance() : detail2;
     }
 
-    public static final class Builder extends b<RecordMessage, Builder> implements xo3 {
-        public Builder(wh3 wh3) {
+    public static final class Builder extends AbstractMessage.AbstractBuilder<RecordMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(MethodSwitchMap unused) {
             this();
         }
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.Test;
 
 public class MessagesTest {
@@ -30,20 +33,20 @@ public class MessagesTest {
     public void theParserIsCreatedOnceAndSkipsUnknownFields() throws Exception {
         Object parser = CacheSettings.getDefaultInstance().dynamicMethod(5, null, null);
         assertSame(parser, CacheSettings.getDefaultInstance().dynamicMethod(5, null, null));
-        CacheSettings parsed = ((DefaultInstanceParser<CacheSettings>) parser).parsePartialFrom(new bm3(TWO_FIELDS), new xm3());
+        CacheSettings parsed = ((DefaultInstanceParser<CacheSettings>) parser).parsePartialFrom(CodedInputStream.newInstance(TWO_FIELDS), ExtensionRegistryLite.getEmptyRegistry());
         assertNotSame(CacheSettings.getDefaultInstance(), parsed);
         assertEquals(1000, parsed.maxEntries);
-        assertThrows(un3.class, () -> ((DefaultInstanceParser<CacheSettings>) parser)
-                .parsePartialFrom(new bm3(new byte[] {0x12, 0x05, 'h'}), new xm3()));
+        assertThrows(InvalidProtocolBufferException.class, () -> ((DefaultInstanceParser<CacheSettings>) parser)
+                .parsePartialFrom(CodedInputStream.newInstance(new byte[] {0x12, 0x05, 'h'}), ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     @Test
     public void recordMessageParsesAndDefaultsItsDetail() throws Exception {
-        RecordMessage parsed = RecordMessage.parseFrom(new bm3(TWO_FIELDS), new xm3());
+        RecordMessage parsed = RecordMessage.parseFrom(CodedInputStream.newInstance(TWO_FIELDS), ExtensionRegistryLite.getEmptyRegistry());
         assertNotSame(RecordMessage.getDefaultInstance(), parsed);
         assertSame(RecordDetail.getDefaultInstance(), parsed.getDetail());
-        assertSame(RecordMessage.getDefaultInstance(), RecordMessage.getDefaultInstance().t(4, null, null));
+        assertSame(RecordMessage.getDefaultInstance(), RecordMessage.getDefaultInstance().dynamicMethod(4, null, null));
         assertNotSame(RecordMessage.getDefaultInstance(), new RecordMessage.Builder().build());
-        assertThrows(un3.class, () -> RecordMessage.parseFrom(new bm3(new byte[] {0x0b}), new xm3()));
+        assertThrows(InvalidProtocolBufferException.class, () -> RecordMessage.parseFrom(CodedInputStream.newInstance(new byte[] {0x0b}), ExtensionRegistryLite.getEmptyRegistry()));
     }
 }

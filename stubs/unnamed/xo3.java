@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Message runtime: another name for MessageLiteOrBuilder. */
-public interface xo3 extends MessageLiteOrBuilder {
-}
