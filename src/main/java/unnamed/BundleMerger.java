@@ -11,10 +11,10 @@ public final class BundleMerger implements BundleWriter {
 
   @Override
   public final void write(Object o) {
-    Bundle arg0 = (Bundle) o;
+    Bundle bundle = (Bundle) o;
     // A null extras leaves the target untouched; otherwise its keys overwrite matching keys.
     if (extras != null) {
-      arg0.putAll(extras);
+      bundle.putAll(extras);
     }
   }
 }

@@ -14,10 +14,10 @@ public final class CustomBundleWriter implements BundleWriter {
   @Override
   public final void write(Object o) {
     // gct is always written; "de" is set to "1" only when debugFlag is true.
-    Bundle arg0 = (Bundle) o;
-    arg0.putString("gct", gct);
+    Bundle bundle = (Bundle) o;
+    bundle.putString("gct", gct);
     if (debugFlag) {
-      arg0.putString("de", "1");
+      bundle.putString("de", "1");
     }
   }
 }

@@ -6,9 +6,9 @@ import android.content.Context;
  * Callbacks for the create, resume and pause steps, each given a Context.
  */
 public interface LifecycleCallbacks {
-  void onCreate(Context event);
+  void onCreate(Context context);
 
-  void onResume(Context event);
+  void onResume(Context context);
 
-  void onPause(Context event);
+  void onPause(Context context);
 }

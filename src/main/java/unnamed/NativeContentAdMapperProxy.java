@@ -54,9 +54,9 @@ public final class NativeContentAdMapperProxy extends AidlStub implements Native
   @Override
   public final String getCallToAction() throws RemoteException {
     Parcel result = transactAndReadException(6, obtainAndWriteInterfaceToken());
-    String uri = result.readString();
+    String callToAction = result.readString();
     result.recycle();
-    return uri;
+    return callToAction;
   }
 
   @Override
@@ -74,16 +74,16 @@ public final class NativeContentAdMapperProxy extends AidlStub implements Native
   }
 
   @Override
-  public final void untrackView(ObjectWrapper preLoadListener) throws RemoteException {
+  public final void untrackView(ObjectWrapper view) throws RemoteException {
     Parcel data = obtainAndWriteInterfaceToken();
-    ParcelHelper.writeStrongInterface(data, preLoadListener);
+    ParcelHelper.writeStrongInterface(data, view);
     transactAndReadExceptionReturnVoid(9, data);
   }
 
   @Override
-  public final void recordImpression(ObjectWrapper adOverlay) throws RemoteException {
+  public final void recordImpression(ObjectWrapper view) throws RemoteException {
     Parcel data = obtainAndWriteInterfaceToken();
-    ParcelHelper.writeStrongInterface(data, adOverlay);
+    ParcelHelper.writeStrongInterface(data, view);
     transactAndReadExceptionReturnVoid(10, data);
   }
 
@@ -112,9 +112,9 @@ public final class NativeContentAdMapperProxy extends AidlStub implements Native
   }
 
   @Override
-  public final void trackView(ObjectWrapper impressions) throws RemoteException {
+  public final void trackView(ObjectWrapper view) throws RemoteException {
     Parcel data = obtainAndWriteInterfaceToken();
-    ParcelHelper.writeStrongInterface(data, impressions);
+    ParcelHelper.writeStrongInterface(data, view);
     transactAndReadExceptionReturnVoid(14, data);
   }
 
@@ -154,13 +154,13 @@ public final class NativeContentAdMapperProxy extends AidlStub implements Native
 
   @Override
   public final void trackViews(
-      ObjectWrapper impressions, ObjectWrapper clickAdView, ObjectWrapper adOverlay) throws RemoteException {
+      ObjectWrapper view, ObjectWrapper clickableViews, ObjectWrapper nonClickableViews) throws RemoteException {
     // The three binders are written in this order, and the remote side reads them in the same
     // order.
     Parcel data = obtainAndWriteInterfaceToken();
-    ParcelHelper.writeStrongInterface(data, impressions);
-    ParcelHelper.writeStrongInterface(data, clickAdView);
-    ParcelHelper.writeStrongInterface(data, adOverlay);
+    ParcelHelper.writeStrongInterface(data, view);
+    ParcelHelper.writeStrongInterface(data, clickableViews);
+    ParcelHelper.writeStrongInterface(data, nonClickableViews);
     transactAndReadExceptionReturnVoid(22, data);
   }
 
