@@ -6,8 +6,7 @@ public final class AdIdInvoker extends AdInfoTask {
   /** Invokes the reflected method and stores its parsed result in the builder. */
   @Override
   public final void invokeMethod() throws IllegalAccessException, InvocationTargetException {
-    Flag<Boolean> flag = Flags.invocationFlag;
-    boolean flagValue = FlagStore.getInstance().get(flag).booleanValue();
+    boolean flagValue = FlagStore.getInstance().get(Flags.invocationFlag).booleanValue();
     // The method is static (null target) and receives the context and flag value. Its result is
     // cast to String.
     InvocationResult result =

@@ -52,7 +52,6 @@ public final class GaloisField {
     }
     // logTable[0] == 0 but this should never be used
     zero = new GaloisPolynomial(this, new int[]{0});
-    GaloisPolynomial one = new GaloisPolynomial(this, new int[]{1});
   }
 
   public GaloisPolynomial getZero() {

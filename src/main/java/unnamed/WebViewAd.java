@@ -48,7 +48,7 @@ public final class WebViewAd extends AdTask {
     for (int i = 0; i < value.length(); i++) {
       char c = value.charAt(i);
       if (c == '"' || c == '\'' || c == '\\' || c == '<' || c == '>' || c < 0x20
-          || (int) c == 0x2028 || (int) c == 0x2029) {
+          || c == 0x2028 || c == 0x2029) {
         sb.append(String.format("\\u%04x", (int) c));
       } else {
         sb.append(c);
