@@ -27,45 +27,45 @@ public final class AdComponentFactory extends AdComponent {
     public Provider<String> packageNameProvider;
     public Provider<AppContextHolder> contextHolderProvider;
     public Provider<Context> applicationContextProvider;
-    public Provider<ContextState> scheduleProvider;
-    public Provider<RequestTracker> requestProvider;
-    public Provider<ComponentEntry<ComponentBinding>> loaderProvider;
+    public Provider<ContextState> contextStateProvider;
+    public Provider<RequestTracker> requestTrackerProvider;
+    public Provider<ComponentEntry<ComponentBinding>> requestBindingProvider;
     public Provider<String> sourceIdProvider;
     public Provider<String> deviceIdProvider;
     public Provider<RequestBuilder> requestBuilderProvider;
-    public Provider<FlagSet> fileProvider;
+    public Provider<FlagSet> flagSetProvider;
     public Provider<AdCache> cacheProvider;
-    public Provider<ComponentEntry<ComponentBinding>> cacheLoaderProvider;
+    public Provider<ComponentEntry<ComponentBinding>> cacheBindingProvider;
     public Provider<ConfigStore> configProvider;
     public Provider<ConfigHolder> configHolderProvider;
-    public Provider<ComponentEntry<ComponentBinding>> configLoaderProvider;
-    public Provider<TaskConfig> adsSetProvider;
-    public Provider<Set<ComponentEntry<ComponentBinding>>> adsSetCollectionProvider;
-    public Provider<Set<ComponentEntry<ComponentBinding>>> listenersProvider;
+    public Provider<ComponentEntry<ComponentBinding>> configBindingProvider;
+    public Provider<TaskConfig> taskConfigProvider;
+    public Provider<Set<ComponentEntry<ComponentBinding>>> sessionBindingsProvider;
+    public Provider<Set<ComponentEntry<ComponentBinding>>> moduleBindingsProvider;
     public Provider<SignalProducer> signalsProvider;
     public Provider<SignalProducer> rendererSignalsProvider;
     public Provider<Map<SignalType, SignalProducer>> signalsMapProvider;
-    public Provider<SignalRegistry> adsMapProvider;
-    public Provider<Set<ComponentEntry<EventListener>>> adsProvider;
-    public Provider keySetProvider;
-    public Provider<KeyRegistry> keyProvider;
-    public Provider<ComponentEntry<EventListener>> rewardProvider;
-    public Provider<Set<ComponentEntry<EventListener>>> adSetProvider;
+    public Provider<SignalRegistry> signalRegistryProvider;
+    public Provider<Set<ComponentEntry<EventListener>>> signalEventListenersProvider;
+    public Provider signalKeysProvider;
+    public Provider<KeyRegistry> keyRegistryProvider;
+    public Provider<ComponentEntry<EventListener>> keyEventListenerProvider;
+    public Provider<Set<ComponentEntry<EventListener>>> sessionEventListenersProvider;
     public Provider<SdkState> sdkProvider;
     public Provider<SdkHandler> sdkHandlerProvider;
-    public Provider<ComponentEntry<EventListener>> handlerProvider;
-    public Provider<Set<ComponentEntry<EventListener>>> handlersSet;
-    public Provider eventListenersProvider;
+    public Provider<ComponentEntry<EventListener>> sdkEventListenerProvider;
+    public Provider<Set<ComponentEntry<EventListener>>> eventListenersProvider;
+    public Provider eventListenerSetProvider;
     public Provider<EventCache> eventCacheProvider;
     public Provider<Context> applicationProvider;
     public Provider<ApplicationInfo> applicationInfoProvider;
     public Provider<PackageInfo> packageInfoProvider;
     public Provider<ListenableFuture<String>> dataProvider;
-    public Provider<SettingsHolder> storageProvider;
-    public Provider<Scheduler> loggerProvider;
+    public Provider<SettingsHolder> settingsHolderProvider;
+    public Provider<Scheduler> schedulerProvider;
     public Provider<ThreadConfig> threadProvider;
     public Provider<AdClient> clientProvider;
-    public Provider<String> clientName;
+    public Provider<String> clientNameProvider;
     public Provider<AppSignalSource> appProvider;
     public Provider<CookieSignalSource> cookieProvider;
     public Provider<StorageSignalSource> storageDataProvider;
@@ -82,7 +82,7 @@ public final class AdComponentFactory extends AdComponent {
     public Provider<AdInfoSignalSource> adInfoProvider;
     public Provider<DataSourceSignalSource> dataSourceProvider;
     public Provider<BannerSignalSource> bannerProvider;
-    public Provider<ListenableFuture<String>> requestProvider2;
+    public Provider<ListenableFuture<String>> requestFutureProvider;
     public Provider<ViewSignalSource> viewProvider;
     public Provider<InputSignalSource> inputProvider;
     public Provider<MediaSignalSource> mediaProvider;
@@ -96,31 +96,31 @@ public final class AdComponentFactory extends AdComponent {
     public Provider<ScriptSignalSource> scriptProvider;
     public Provider<IdSignalSource> idProvider;
     public Provider<RenderSignalSource> renderProvider;
-    public Provider<StorageConfig> dataHolderProvider;
+    public Provider<StorageConfig> storageConfigProvider;
     public Provider<ExtraSignalSource> extraProvider;
-    public Provider<KeySignalSource> keyProvider2;
+    public Provider<KeySignalSource> keySignalProvider;
     public Provider<StreamSignalSource> streamProvider;
-    public Provider<Set<SignalSource<? extends Signal<Bundle>>>> pipelineSetProvider;
-    public Provider<SignalCollector<Bundle>> pipelineProvider;
+    public Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
+    public Provider<SignalCollector<Bundle>> signalCollectorProvider;
     public Provider<RequestBridge> bridgeProvider;
     public Provider<SdkConfig> sdkConfigProvider;
     public Provider<SdkSession> sessionProvider;
     public Provider<NetworkState> networkStateProvider;
     public Provider<NetworkMonitor> networkProvider;
-    public Provider<ComponentEntry<ComponentBinding>> networkHelperProvider;
+    public Provider<ComponentEntry<ComponentBinding>> networkBindingProvider;
     public Provider<Set<ComponentEntry<ComponentBinding>>> loaderSetProvider;
     public Provider<PlacementSettings> loadersProvider;
-    public Provider<ComponentEntry<Callback>> adSessionProvider;
+    public Provider<ComponentEntry<Callback>> cacheCallbackProvider;
     public Provider<AdProxy> adProxyProvider;
-    public Provider<ComponentEntry<Callback>> proxyLoaderProvider;
-    public Provider<ComponentEntry<Callback>> tagProvider;
+    public Provider<ComponentEntry<Callback>> proxyCallbackProvider;
+    public Provider<ComponentEntry<Callback>> configCallbackProvider;
     public Provider pingProvider;
-    public Provider<ComponentEntry<Callback>> pingLoaderProvider;
-    public Provider<RequestConfig> adConfigProvider;
+    public Provider<ComponentEntry<Callback>> pingCallbackProvider;
+    public Provider<RequestConfig> requestConfigProvider;
     public Provider<ContentUrlOptOutSetting> optOutProvider;
     public Provider<SourceConfig> sourceProvider;
     public Provider<DebugSettings> debugProvider;
-    public Provider<TaskScheduler> schedulerProvider;
+    public Provider<TaskScheduler> taskSchedulerProvider;
     public Provider<AppState> appStateProvider;
     public Provider<AdState> stateProvider;
     public Provider<AdStore> storeProvider;
@@ -130,12 +130,12 @@ public final class AdComponentFactory extends AdComponent {
     public Provider<WebViewHost> webViewProvider;
     public Provider<FirstPartyAppOpenRenderer> rendererProvider;
     public Provider<Map<String, AdRenderer<AppOpenAd>>> appOpenProvider;
-    public Provider<RendererRegistry<AppOpenAd>> appOpenLoader;
+    public Provider<RendererRegistry<AppOpenAd>> rendererRegistryProvider;
     public Provider<ComponentEntry<InterstitialListener>> interstitialProvider;
     public Provider<Set<ComponentEntry<InterstitialListener>>> interstitialSetProvider;
-    public Provider<InterstitialDispatcher> interstitialLoader;
+    public Provider<InterstitialDispatcher> interstitialDispatcherProvider;
     public Provider<AdIdSource> adIdSourceProvider;
-    public Provider<AdIdRequest> adIdHolder;
+    public Provider<AdIdRequest> adIdRequestProvider;
     public Provider<NetworkClient> networkClientProvider;
     public Provider<Set<ComponentEntry<ClickListener>>> sessionClickListenersProvider;
     public Provider<Set<ComponentEntry<ClickListener>>> moduleClickListenersProvider;
@@ -178,7 +178,7 @@ public final class AdComponentFactory extends AdComponent {
      * the moment of the call, so a provider read before its own assignment is passed as null.
      * Moving a line above the line that assigns a provider it uses breaks the graph without any
      * compile error. For this reason, several fields are assigned inside the argument list of the
-     * call that consumes them: contextHolderProvider, requestProvider, sdkConfigProvider,
+     * call that consumes them: contextHolderProvider, requestTrackerProvider, sdkConfigProvider,
      * networkStateProvider, loaderSetProvider, adProxyProvider, pingProvider and some listener
      * sets.
      */
@@ -194,79 +194,81 @@ public final class AdComponentFactory extends AdComponent {
         this.rendererModule = rendererModule;
         packageNameProvider = PackageNameFactory.create(appModule);
         // contextHolderProvider is assigned inside this argument list, so it is set before
-        // ContextFactory receives it. scheduleProvider, storageProvider, getApplicationContext and
-        // getStorage later read this same field, so they all go through one holder provider.
+        // ContextFactory receives it. contextStateProvider, settingsHolderProvider,
+        // getApplicationContext and getStorage later read this same field, so they all go through
+        // one holder provider.
         // packageNameProvider must already be assigned above, because its current value is what
         // gets passed.
         applicationContextProvider = ContextFactory.create(contextModule, contextHolderProvider = CachedProviders.cached(AppContextHolderFactory.create(contextModule, ModuleComponent.getAppContextProvider(component), packageNameProvider)));
         // This reads contextHolderProvider, so it must come after the line above. It is also
-        // stored as scheduleProvider, which threadProvider reads further down.
+        // stored as contextStateProvider, which threadProvider reads further down.
         var componentManager = ContextStateFactory.create(contextModule, contextHolderProvider);
-        scheduleProvider = componentManager;
-        // requestProvider is assigned inside the call and wrapped with CachedProviders.cached.
-        // appProvider reads the same field later, so the binding and the app signal share one
-        // provider. componentManager must already exist, since it is passed here.
-        this.loaderProvider = RequestBindingFactory.create(appContextModule, requestProvider = CachedProviders.cached(RequestTrackerFactory.create(applicationContextProvider, componentManager)));
+        contextStateProvider = componentManager;
+        // requestTrackerProvider is assigned inside the call and wrapped with
+        // CachedProviders.cached. appProvider reads the same field later, so the binding and the
+        // app signal share one provider. componentManager must already exist, since it is passed
+        // here.
+        this.requestBindingProvider = RequestBindingFactory.create(appContextModule, requestTrackerProvider = CachedProviders.cached(RequestTrackerFactory.create(applicationContextProvider, componentManager)));
         sourceIdProvider = SourceIdFactory.create(applicationContextProvider);
-        // deviceIdProvider is shared by requestBuilderProvider, keyProvider2 and bridgeProvider.
-        // createAdLoader calls get() on it twice, once for the RequestBridge and once for
-        // KeySignalSource.
+        // deviceIdProvider is shared by requestBuilderProvider, keySignalProvider and
+        // bridgeProvider. createAdLoader calls get() on it twice, once for the RequestBridge and
+        // once for KeySignalSource.
         deviceIdProvider = CachedProviders.cached(DeviceIdFactory.create());
         requestBuilderProvider = CachedProviders.cached(RequestBuilderFactory.create(ModuleComponent.getAppIdProvider(component), sourceIdProvider, ModuleComponent.getVersionInfoProvider(component), TimeSourceFactory.create(), deviceIdProvider));
         // settingsModule is wrapped with ofNullable rather than of, unlike selfProvider.
         // cacheProvider and adInfoProvider both read this one provider.
-        fileProvider = InstanceProviders.ofNullable(settingsModule);
-        // The cast requires the object in fileProvider to be a ProviderFactory at runtime. If
+        flagSetProvider = InstanceProviders.ofNullable(settingsModule);
+        // The cast requires the object in flagSetProvider to be a ProviderFactory at runtime. If
         // InstanceProviders.ofNullable returns any other Provider type, construction fails here
         // with a ClassCastException.
-        cacheProvider = CachedProviders.cached(AdCacheFactory.create(requestBuilderProvider, (ProviderFactory)(fileProvider)));
-        cacheLoaderProvider = CachedProviders.cached(CacheBindingFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        cacheProvider = CachedProviders.cached(AdCacheFactory.create(requestBuilderProvider, (ProviderFactory)(flagSetProvider)));
+        cacheBindingProvider = CachedProviders.cached(CacheBindingFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
         configProvider = CachedProviders.cached(ConfigStoreFactory.create(ModuleComponent.getConfigSourceProvider(component)));
         configHolderProvider = CachedProviders.cached(ConfigHolderFactory.create(configProvider, ModuleComponent.getConfigSourceProvider(component)));
-        configLoaderProvider = CachedProviders.cached(ConfigBindingFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
-        adsSetProvider = CachedProviders.cached(TaskConfigFactory.create(ModuleComponent.getTaskQueueProvider(component), ModuleComponent.getTaskTimeoutProvider(component)));
-        adsSetCollectionProvider = SessionBindingsFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
-        listenersProvider = ModuleBindingsFactory.create(rendererModule);
+        configBindingProvider = CachedProviders.cached(ConfigBindingFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
+        taskConfigProvider = CachedProviders.cached(TaskConfigFactory.create(ModuleComponent.getTaskQueueProvider(component), ModuleComponent.getTaskTimeoutProvider(component)));
+        sessionBindingsProvider = SessionBindingsFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
+        moduleBindingsProvider = ModuleBindingsFactory.create(rendererModule);
         signalsProvider = CachedProviders.cached(SignalProducerFactory.create());
         rendererSignalsProvider = CachedProviders.cached(RendererSignalProducerFactory.create());
         // Sized for exactly the two entries put next. SignalRegistryFactory receives the map keyed
         // by SignalType, with one producer for each type.
-        ProviderMapBuilder builder = ProviderMap.builder(2);
-        builder.put(SignalType.SIGNALS, signalsProvider);
-        builder.put(SignalType.RENDERER, rendererSignalsProvider);
-        ProviderMap signalsMap = builder.build();
+        ProviderMapBuilder signalProducersBuilder = ProviderMap.builder(2);
+        signalProducersBuilder.put(SignalType.SIGNALS, signalsProvider);
+        signalProducersBuilder.put(SignalType.RENDERER, rendererSignalsProvider);
+        ProviderMap signalsMap = signalProducersBuilder.build();
         signalsMapProvider = signalsMap;
-        adsMapProvider = SignalRegistryFactory.create(requestBuilderProvider, signalsMap);
-        adsProvider = CachedProviders.cached(SignalEventListenerFactory.create((Provider) BackgroundExecutor.provider(), adsMapProvider));
+        signalRegistryProvider = SignalRegistryFactory.create(requestBuilderProvider, signalsMap);
+        signalEventListenersProvider = CachedProviders.cached(SignalEventListenerFactory.create((Provider) BackgroundExecutor.provider(), signalRegistryProvider));
         // One single provider and no collection providers: the signal key.
-        ProviderSetBuilder setBuilder = ProviderSet.builder(1, 0);
-        setBuilder.addProvider(SignalKeyFactory.create());
-        ProviderSet flagsSet = setBuilder.build();
-        keySetProvider = flagsSet;
+        ProviderSetBuilder signalKeysBuilder = ProviderSet.builder(1, 0);
+        signalKeysBuilder.addProvider(SignalKeyFactory.create());
+        ProviderSet flagsSet = signalKeysBuilder.build();
+        signalKeysProvider = flagsSet;
         // This reads configProvider, so the config store must be assigned first. It also reads
-        // keySetProvider's set through flagsSet.
-        keyProvider = CachedProviders.cached(KeyRegistryFactory.create(configProvider, flagsSet, ModuleComponent.getThreadPoolProvider(component)));
-        rewardProvider = CachedProviders.cached(KeyEventListenerFactory.create(keyProvider, (Provider) BackgroundExecutor.provider()));
-        adSetProvider = SessionEventListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        // signalKeysProvider's set through flagsSet.
+        keyRegistryProvider = CachedProviders.cached(KeyRegistryFactory.create(configProvider, flagsSet, ModuleComponent.getThreadPoolProvider(component)));
+        keyEventListenerProvider = CachedProviders.cached(KeyEventListenerFactory.create(keyRegistryProvider, (Provider) BackgroundExecutor.provider()));
+        sessionEventListenersProvider = SessionEventListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
         sdkProvider = CachedProviders.cached(SdkStateFactory.create());
         sdkHandlerProvider = SdkHandlerFactory.create(sdkProvider);
-        handlerProvider = CachedProviders.cached(SdkEventListenerFactory.create(sdkHandlerProvider, (Provider) BackgroundExecutor.provider()));
+        sdkEventListenerProvider = CachedProviders.cached(SdkEventListenerFactory.create(sdkHandlerProvider, (Provider) BackgroundExecutor.provider()));
         // The two numbers are the count of single providers and of collection providers added
         // next: two addProvider and two addCollectionProvider calls. The same pairing holds for
         // every ProviderSet.builder in this constructor. For example, builder(4, 2) further down
         // takes four single loaders and two loader sets.
-        ProviderSetBuilder handlerMap = ProviderSet.builder(2, 2);
-        handlerMap.addCollectionProvider(adsProvider);
-        handlerMap.addProvider(rewardProvider);
-        handlerMap.addCollectionProvider(adSetProvider);
-        handlerMap.addProvider(handlerProvider);
-        handlersSet = handlerMap.build();
-        eventListenersProvider = EventListenerSetFactory.create(handlersSet);
-        // eventListenersProvider aggregates handlersSet, so the four event listener contributions
-        // above must be assigned before this line.
+        ProviderSetBuilder eventListenersBuilder = ProviderSet.builder(2, 2);
+        eventListenersBuilder.addCollectionProvider(signalEventListenersProvider);
+        eventListenersBuilder.addProvider(keyEventListenerProvider);
+        eventListenersBuilder.addCollectionProvider(sessionEventListenersProvider);
+        eventListenersBuilder.addProvider(sdkEventListenerProvider);
+        eventListenersProvider = eventListenersBuilder.build();
+        eventListenerSetProvider = EventListenerSetFactory.create(eventListenersProvider);
+        // eventListenerSetProvider aggregates eventListenersProvider, so the four event listener
+        // contributions above must be assigned before this line.
         eventCacheProvider = CachedProviders.cached(EventCacheFactory.create(BackgroundExecutor.provider(),
             ModuleComponent.getScheduledExecutorProvider(component),
-            eventListenersProvider));
+            eventListenerSetProvider));
         applicationProvider = CachedProviders.cached(ApplicationContextFactory.create(appModule, applicationContextProvider));
         applicationInfoProvider = ApplicationInfoFactory.create(applicationProvider);
         // The cast requires applicationInfoProvider to hold an ApplicationInfoFactory. It does as
@@ -274,21 +276,21 @@ public final class AdComponentFactory extends AdComponent {
         // ClassCastException.
         packageInfoProvider = CachedProviders.cached(PackageInfoFactory.create(applicationProvider, (ApplicationInfoFactory) applicationInfoProvider));
         dataProvider = CachedProviders.cached(AsyncDataFactory.create(eventCacheProvider, applicationProvider));
-        storageProvider = SettingsHolderFactory.create(contextModule, contextHolderProvider);
-        loggerProvider = SchedulerFactory.create(appModule);
-        threadProvider = CachedProviders.cached(ThreadConfigFactory.create(ModuleComponent.getThreadPoolProvider(component), scheduleProvider, loggerProvider));
+        settingsHolderProvider = SettingsHolderFactory.create(contextModule, contextHolderProvider);
+        schedulerProvider = SchedulerFactory.create(appModule);
+        threadProvider = CachedProviders.cached(ThreadConfigFactory.create(ModuleComponent.getThreadPoolProvider(component), contextStateProvider, schedulerProvider));
         clientProvider = CachedProviders.cached(AdClientFactory.create(ModuleComponent.getThreadPoolProvider(component), threadProvider));
-        clientName = ClientNameFactory.create(appModule, clientProvider);
-        appProvider = AppSignalFactory.create(clientName, ModuleComponent.getPublisherIdProvider(component), clientProvider, requestProvider, loggerProvider);
-        cookieProvider = CookieSignalFactory.create(ModuleComponent.getCookieSignalProvider(component), loggerProvider, applicationContextProvider, ModuleComponent.getIdentifierSettingsProvider(component));
-        storageDataProvider = StorageSignalFactory.create(loggerProvider);
+        clientNameProvider = ClientNameFactory.create(appModule, clientProvider);
+        appProvider = AppSignalFactory.create(clientNameProvider, ModuleComponent.getPublisherIdProvider(component), clientProvider, requestTrackerProvider, schedulerProvider);
+        cookieProvider = CookieSignalFactory.create(ModuleComponent.getCookieSignalProvider(component), schedulerProvider, applicationContextProvider, ModuleComponent.getIdentifierSettingsProvider(component));
+        storageDataProvider = StorageSignalFactory.create(schedulerProvider);
         // One single entry, the SDK version string. flagsSetProvider is shared by
         // cacheDataProvider and headerProvider.
         ProviderSetBuilder stringSetBuilder = ProviderSet.builder(1, 0);
         stringSetBuilder.addProvider(SdkVersionFactory.create());
         flagsSetProvider = stringSetBuilder.build();
         cacheDataProvider = CacheSignalFactory.create(ModuleComponent.getListeningExecutorProvider(component), applicationContextProvider, flagsSetProvider);
-        settingsDataProvider = SettingsSignalFactory.create(clientName, ModuleComponent.getListeningExecutorProvider(component), ModuleComponent.getFrameSettingsProvider(component));
+        settingsDataProvider = SettingsSignalFactory.create(clientNameProvider, ModuleComponent.getListeningExecutorProvider(component), ModuleComponent.getFrameSettingsProvider(component));
         connectionProvider = ConnectionSignalFactory.create(applicationProvider, BackgroundExecutor.provider());
         headerProvider = HeaderSignalFactory.create(flagsSetProvider);
         bundleProvider = BundleFactory.create(appModule);
@@ -296,11 +298,11 @@ public final class AdComponentFactory extends AdComponent {
         attributeProvider = AttributeSignalFactory.create(applicationContextProvider, BackgroundExecutor.provider());
         hostProvider = HostSignalFactory.create(applicationInfoProvider, packageInfoProvider);
         listProvider = ListSignalFactory.create(ModuleComponent.getAppIdProvider(component), packageNameProvider);
-        adInfoProvider = AdInfoSignalFactory.create(fileProvider);
-        dataSourceProvider = DataSourceSignalFactory.create(BackgroundExecutor.provider(), loggerProvider, ModuleComponent.getVersionInfoProvider(component));
+        adInfoProvider = AdInfoSignalFactory.create(flagSetProvider);
+        dataSourceProvider = DataSourceSignalFactory.create(BackgroundExecutor.provider(), schedulerProvider, ModuleComponent.getVersionInfoProvider(component));
         bannerProvider = BannerSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
-        requestProvider2 = CachedProviders.cached(RequestFutureFactory.create(ModuleComponent.getRequestSettingsProvider(component), applicationContextProvider, BackgroundExecutor.provider()));
-        viewProvider = ViewSignalFactory.create(requestProvider2, (Provider) BackgroundExecutor.provider());
+        requestFutureProvider = CachedProviders.cached(RequestFutureFactory.create(ModuleComponent.getRequestSettingsProvider(component), applicationContextProvider, BackgroundExecutor.provider()));
+        viewProvider = ViewSignalFactory.create(requestFutureProvider, (Provider) BackgroundExecutor.provider());
         inputProvider = InputSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider, ModuleComponent.getVersionInfoProvider(component));
         mediaProvider = MediaSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
         videoProvider = VideoSignalFactory.create(BackgroundExecutor.provider());
@@ -308,64 +310,64 @@ public final class AdComponentFactory extends AdComponent {
         errorProvider = ErrorSignalFactory.create(BackgroundExecutor.provider());
         tokenProvider = TokenSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getBrowserSettingsProvider(component));
         urlProvider = UrlSignalFactory.create((Provider) BackgroundExecutor.provider(), ModuleComponent.getIdentifierSettingsProvider(component));
-        logProvider = LogSignalFactory.create(ModuleComponent.getLogConfigProvider(component), ModuleComponent.getScheduledExecutorProvider(component), storageProvider, applicationInfoProvider, loggerProvider);
+        logProvider = LogSignalFactory.create(ModuleComponent.getLogConfigProvider(component), ModuleComponent.getScheduledExecutorProvider(component), settingsHolderProvider, applicationInfoProvider, schedulerProvider);
         frameProvider = CachedProviders.cached(FrameSourceFactory.create(ModuleComponent.getFrameSettingsProvider(component)));
-        scriptProvider = ScriptSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getScheduledExecutorProvider(component), SdkVersionFactory.create(), ModuleComponent.getScriptLoaderProvider(component), applicationProvider, loggerProvider, frameProvider);
+        scriptProvider = ScriptSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getScheduledExecutorProvider(component), SdkVersionFactory.create(), ModuleComponent.getScriptLoaderProvider(component), applicationProvider, schedulerProvider, frameProvider);
         idProvider = IdSignalFactory.create(applicationContextProvider, ModuleComponent.getScheduledExecutorProvider(component), (Provider) BackgroundExecutor.provider());
         renderProvider = RenderSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
         // dataModule is wrapped with ofNullable in the same way. createAdLoader passes dataModule
         // to ExtraSignalFactory.provide directly, without this wrapper.
-        dataHolderProvider = InstanceProviders.ofNullable(dataModule);
-        extraProvider = ExtraSignalFactory.create(dataHolderProvider);
-        keyProvider2 = KeySignalFactory.create(deviceIdProvider);
-        streamProvider = StreamSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getStreamConfigProvider(component), loggerProvider, SdkVersionFactory.create());
+        storageConfigProvider = InstanceProviders.ofNullable(dataModule);
+        extraProvider = ExtraSignalFactory.create(storageConfigProvider);
+        keySignalProvider = KeySignalFactory.create(deviceIdProvider);
+        streamProvider = StreamSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getStreamConfigProvider(component), schedulerProvider, SdkVersionFactory.create());
         
         // All request signal sources, gathered into one set.
-        ProviderSetBuilder providerSetBuilder = ProviderSet.builder(31, 0);
+        ProviderSetBuilder signalSourcesBuilder = ProviderSet.builder(31, 0);
         // The builder above was sized 31, 0: thirty-one single providers and no collection
         // providers, matching the addProvider calls here. Adding or removing a source means
         // changing that count as well. createAdLoader builds the same sources as fresh objects in
         // the same order. A source added here must also be added there, or the two pipelines
         // differ.
-        providerSetBuilder.addProvider(appProvider);
-        providerSetBuilder.addProvider(cookieProvider);
-        providerSetBuilder.addProvider(storageDataProvider);
-        providerSetBuilder.addProvider(cacheDataProvider);
-        providerSetBuilder.addProvider(settingsDataProvider);
-        providerSetBuilder.addProvider(connectionProvider);
-        providerSetBuilder.addProvider(headerProvider);
-        providerSetBuilder.addProvider(timerProvider);
-        providerSetBuilder.addProvider(attributeProvider);
-        providerSetBuilder.addProvider(hostProvider);
-        providerSetBuilder.addProvider(listProvider);
-        providerSetBuilder.addProvider(adInfoProvider);
-        providerSetBuilder.addProvider(dataSourceProvider);
-        providerSetBuilder.addProvider(bannerProvider);
-        providerSetBuilder.addProvider(viewProvider);
-        providerSetBuilder.addProvider(inputProvider);
-        providerSetBuilder.addProvider(ModuleComponent.getCookieSignalProvider(component));
-        providerSetBuilder.addProvider(mediaProvider);
-        providerSetBuilder.addProvider(ModuleComponent.getExtraSignalProvider(component));
-        providerSetBuilder.addProvider(videoProvider);
-        providerSetBuilder.addProvider(reportProvider);
-        providerSetBuilder.addProvider(errorProvider);
-        providerSetBuilder.addProvider(tokenProvider);
-        providerSetBuilder.addProvider(urlProvider);
-        providerSetBuilder.addProvider(logProvider);
-        providerSetBuilder.addProvider(scriptProvider);
-        providerSetBuilder.addProvider(idProvider);
-        providerSetBuilder.addProvider(renderProvider);
-        providerSetBuilder.addProvider(extraProvider);
-        providerSetBuilder.addProvider(keyProvider2);
-        providerSetBuilder.addProvider(streamProvider);
-        pipelineSetProvider = providerSetBuilder.build();
-        pipelineProvider = SignalCollectorFactory.create((Provider<Executor>) (Provider) BackgroundExecutor.provider(), pipelineSetProvider);
-        bridgeProvider = RequestBridgeFactory.create(eventCacheProvider, ModuleComponent.getVersionInfoProvider(component), applicationInfoProvider, sourceIdProvider, DeviceInfoFactory.create(), packageInfoProvider, dataProvider, storageProvider, deviceIdProvider, pipelineProvider);
+        signalSourcesBuilder.addProvider(appProvider);
+        signalSourcesBuilder.addProvider(cookieProvider);
+        signalSourcesBuilder.addProvider(storageDataProvider);
+        signalSourcesBuilder.addProvider(cacheDataProvider);
+        signalSourcesBuilder.addProvider(settingsDataProvider);
+        signalSourcesBuilder.addProvider(connectionProvider);
+        signalSourcesBuilder.addProvider(headerProvider);
+        signalSourcesBuilder.addProvider(timerProvider);
+        signalSourcesBuilder.addProvider(attributeProvider);
+        signalSourcesBuilder.addProvider(hostProvider);
+        signalSourcesBuilder.addProvider(listProvider);
+        signalSourcesBuilder.addProvider(adInfoProvider);
+        signalSourcesBuilder.addProvider(dataSourceProvider);
+        signalSourcesBuilder.addProvider(bannerProvider);
+        signalSourcesBuilder.addProvider(viewProvider);
+        signalSourcesBuilder.addProvider(inputProvider);
+        signalSourcesBuilder.addProvider(ModuleComponent.getCookieSignalProvider(component));
+        signalSourcesBuilder.addProvider(mediaProvider);
+        signalSourcesBuilder.addProvider(ModuleComponent.getExtraSignalProvider(component));
+        signalSourcesBuilder.addProvider(videoProvider);
+        signalSourcesBuilder.addProvider(reportProvider);
+        signalSourcesBuilder.addProvider(errorProvider);
+        signalSourcesBuilder.addProvider(tokenProvider);
+        signalSourcesBuilder.addProvider(urlProvider);
+        signalSourcesBuilder.addProvider(logProvider);
+        signalSourcesBuilder.addProvider(scriptProvider);
+        signalSourcesBuilder.addProvider(idProvider);
+        signalSourcesBuilder.addProvider(renderProvider);
+        signalSourcesBuilder.addProvider(extraProvider);
+        signalSourcesBuilder.addProvider(keySignalProvider);
+        signalSourcesBuilder.addProvider(streamProvider);
+        signalSourcesProvider = signalSourcesBuilder.build();
+        signalCollectorProvider = SignalCollectorFactory.create((Provider<Executor>) (Provider) BackgroundExecutor.provider(), signalSourcesProvider);
+        bridgeProvider = RequestBridgeFactory.create(eventCacheProvider, ModuleComponent.getVersionInfoProvider(component), applicationInfoProvider, sourceIdProvider, DeviceInfoFactory.create(), packageInfoProvider, dataProvider, settingsHolderProvider, deviceIdProvider, signalCollectorProvider);
         // sdkConfigProvider is assigned inside this call, before SdkSessionFactory receives it.
         sessionProvider = SdkSessionFactory.create(sdkConfigProvider = SdkConfigFactory.create(applicationContextProvider), ModuleComponent.getSessionConfigProvider(component));
         // networkStateProvider is assigned inline. It reads bridgeProvider, so this line must stay
         // after the bridge is built. The cast of sessionProvider requires SdkSessionFactory.create
-        // to return an SdkSessionFactory. networkProvider is read later by networkHelperProvider
+        // to return an SdkSessionFactory. networkProvider is read later by networkBindingProvider
         // and networkFailedListenerProvider.
         networkProvider = CachedProviders.cached(NetworkMonitorFactory.create(
             networkStateProvider = NetworkStateFactory.create(
@@ -375,33 +377,33 @@ public final class AdComponentFactory extends AdComponent {
                 (SdkSessionFactory) sessionProvider
             )
         ));
-        networkHelperProvider = CachedProviders.cached(NetworkBindingFactory.create(networkProvider, (Provider) BackgroundExecutor.provider()));
+        networkBindingProvider = CachedProviders.cached(NetworkBindingFactory.create(networkProvider, (Provider) BackgroundExecutor.provider()));
         
         // Four single entries (the request, cache, config and network bindings) plus two
         // contributed sets, matching builder(4, 2). loaderSetProvider is assigned inline so that
         // PlacementSettingsFactory receives the finished set.
         ProviderSetBuilder loadersSetBuilder = ProviderSet.builder(4, 2);
-        loadersSetBuilder.addProvider(loaderProvider);
-        loadersSetBuilder.addProvider(cacheLoaderProvider);
-        loadersSetBuilder.addProvider(configLoaderProvider);
-        loadersSetBuilder.addCollectionProvider(adsSetCollectionProvider);
-        loadersSetBuilder.addCollectionProvider(listenersProvider);
-        loadersSetBuilder.addProvider(networkHelperProvider);
+        loadersSetBuilder.addProvider(requestBindingProvider);
+        loadersSetBuilder.addProvider(cacheBindingProvider);
+        loadersSetBuilder.addProvider(configBindingProvider);
+        loadersSetBuilder.addCollectionProvider(sessionBindingsProvider);
+        loadersSetBuilder.addCollectionProvider(moduleBindingsProvider);
+        loadersSetBuilder.addProvider(networkBindingProvider);
         loadersProvider = CachedProviders.cached(PlacementSettingsFactory.create(rendererModule, loaderSetProvider = loadersSetBuilder.build()));
-        adSessionProvider = CachedProviders.cached(CacheCallbackFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        cacheCallbackProvider = CachedProviders.cached(CacheCallbackFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
         // adProxyProvider is assigned inline inside the proxy callback call. The callback also
         // needs bridgeContextModule, which is not stored as a field.
-        proxyLoaderProvider = CachedProviders.cached(ProxyCallbackFactory.create(bridgeContextModule, adProxyProvider = CachedProviders.cached(AdProxyFactory.create(applicationContextProvider, loggerProvider, ModuleComponent.getVersionInfoProvider(component), storageProvider, ModuleComponent.getProxyConfigProvider(component)))));
-        tagProvider = CachedProviders.cached(ConfigCallbackFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
+        proxyCallbackProvider = CachedProviders.cached(ProxyCallbackFactory.create(bridgeContextModule, adProxyProvider = CachedProviders.cached(AdProxyFactory.create(applicationContextProvider, schedulerProvider, ModuleComponent.getVersionInfoProvider(component), settingsHolderProvider, ModuleComponent.getProxyConfigProvider(component)))));
+        configCallbackProvider = CachedProviders.cached(ConfigCallbackFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
         // pingProvider is assigned inline, before the ping callback receives it.
-        pingLoaderProvider = CachedProviders.cached(PingCallbackFactory.create(pingProvider = PingFactory.create(applicationContextProvider, ModuleComponent.getReportConfigProvider(component)), (Provider) BackgroundExecutor.provider()));
-        adConfigProvider = RequestConfigFactory.create(ModuleComponent.getAppIdProvider(component), ModuleComponent.getRendererConfigProvider(component), ConfigDefaultsFactory.create(), ModuleComponent.getRequestOptionsProvider(component), ModuleComponent.getRequestFlagsProvider(component), ModuleComponent.getRequestLimitsProvider(component));
-        optOutProvider = CachedProviders.cached(ContentUrlOptOutSettingFactory.create(storageProvider));
+        pingCallbackProvider = CachedProviders.cached(PingCallbackFactory.create(pingProvider = PingFactory.create(applicationContextProvider, ModuleComponent.getReportConfigProvider(component)), (Provider) BackgroundExecutor.provider()));
+        requestConfigProvider = RequestConfigFactory.create(ModuleComponent.getAppIdProvider(component), ModuleComponent.getRendererConfigProvider(component), ConfigDefaultsFactory.create(), ModuleComponent.getRequestOptionsProvider(component), ModuleComponent.getRequestFlagsProvider(component), ModuleComponent.getRequestLimitsProvider(component));
+        optOutProvider = CachedProviders.cached(ContentUrlOptOutSettingFactory.create(settingsHolderProvider));
         sourceProvider = SourceConfigFactory.create(ModuleComponent.getSourceNameProvider(component), ModuleComponent.getSourceVersionProvider(component), ModuleComponent.getSourceTypeProvider(component));
         debugProvider = CachedProviders.cached(DebugSettingsFactory.create());
-        schedulerProvider = CachedProviders.cached(TaskSchedulerFactory.create(rendererModule, ModuleComponent.getThreadPoolProvider(component), sourceProvider, debugProvider));
+        taskSchedulerProvider = CachedProviders.cached(TaskSchedulerFactory.create(rendererModule, ModuleComponent.getThreadPoolProvider(component), sourceProvider, debugProvider));
         appStateProvider = AppStateFactory.create(appModule);
-        stateProvider = CachedProviders.cached(AdStateFactory.create(schedulerProvider, ModuleComponent.getVersionInfoProvider(component), clientName, ModuleComponent.getPublisherIdProvider(component), applicationProvider, appStateProvider, ModuleComponent.getThreadPoolProvider(component), ModuleComponent.getRequestSettingsProvider(component)));
+        stateProvider = CachedProviders.cached(AdStateFactory.create(taskSchedulerProvider, ModuleComponent.getVersionInfoProvider(component), clientNameProvider, ModuleComponent.getPublisherIdProvider(component), applicationProvider, appStateProvider, ModuleComponent.getThreadPoolProvider(component), ModuleComponent.getRequestSettingsProvider(component)));
         storeProvider = CachedProviders.cached(AdStoreFactory.create((Provider) BackgroundExecutor.provider(), ModuleComponent.getStoreConfigProvider(component)));
         // This hands out the object before the constructor has finished. Every field assigned
         // below this line is still null here, so a get() on selfProvider made before construction
@@ -413,48 +415,48 @@ public final class AdComponentFactory extends AdComponent {
         rendererProvider = new AppOpenRendererFactory(selfProvider, applicationProvider, ModuleComponent.getRendererConfigProvider(component), webViewProvider);
         
         // Sized for one entry. "FirstPartyRendererAppOpen" is the only key under which
-        // rendererProvider is placed into the map handed to appOpenLoader.
+        // rendererProvider is placed into the map handed to rendererRegistryProvider.
         ProviderMapBuilder appOpenBuilder = ProviderMap.builder(1);
         appOpenBuilder.put("FirstPartyRendererAppOpen", rendererProvider);
         var appOpenMap = appOpenBuilder.build();
         appOpenProvider = appOpenMap;
-        appOpenLoader = CachedProviders.cached(RendererRegistryFactory.create(appOpenMap));
+        rendererRegistryProvider = CachedProviders.cached(RendererRegistryFactory.create(appOpenMap));
         interstitialProvider = CachedProviders.cached(CacheInterstitialListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
         
         // One single provider and no collections. interstitialSetProvider is assigned inline so
         // the dispatcher factory receives the built set.
         ProviderSetBuilder interstitialSetBuilder = ProviderSet.builder(1, 0);
         interstitialSetBuilder.addProvider(interstitialProvider);
-        interstitialLoader = CachedProviders.cached(InterstitialDispatcherFactory.create(interstitialSetProvider = interstitialSetBuilder.build()));
+        interstitialDispatcherProvider = CachedProviders.cached(InterstitialDispatcherFactory.create(interstitialSetProvider = interstitialSetBuilder.build()));
         adIdSourceProvider = AdIdSourceFactory.create(applicationProvider);
-        adIdHolder = AdIdRequestFactory.create(SecondaryExecutor.provider(), BackgroundExecutor.provider(), adIdSourceProvider, adConfigProvider);
-        // The cast requires adIdHolder to be an AdIdRequestFactory, which holds as long as
+        adIdRequestProvider = AdIdRequestFactory.create(SecondaryExecutor.provider(), BackgroundExecutor.provider(), adIdSourceProvider, requestConfigProvider);
+        // The cast requires adIdRequestProvider to be an AdIdRequestFactory, which holds as long as
         // AdIdRequestFactory.create returns that type.
-        networkClientProvider = NetworkClientFactory.create(loggerProvider, (AdIdRequestFactory) adIdHolder, BackgroundExecutor.provider(), ModuleComponent.getScheduledExecutorProvider(component), sdkProvider);
-        sessionClickListenersProvider = SessionClickListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        networkClientProvider = NetworkClientFactory.create(schedulerProvider, (AdIdRequestFactory) adIdRequestProvider, BackgroundExecutor.provider(), ModuleComponent.getScheduledExecutorProvider(component), sdkProvider);
+        sessionClickListenersProvider = SessionClickListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
         moduleClickListenersProvider = ModuleClickListenersFactory.create(rendererModule);
         clientImpressionListenerProvider = ClientImpressionListenerFactory.create(renderModule, clientProvider);
-        sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
         moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(rendererModule);
         clientAppEventListenerProvider = ClientAppEventListenerFactory.create(renderModule, clientProvider);
         cacheAppEventListenerProvider = CachedProviders.cached(CacheAppEventListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
-        sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
         moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(rendererModule);
         clientClosedListenerProvider = ClientClosedListenerFactory.create(renderModule, clientProvider);
         cacheClosedListenerProvider = CachedProviders.cached(CacheClosedListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
-        sessionClosedListenersProvider = SessionClosedListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        sessionClosedListenersProvider = SessionClosedListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
         moduleClosedListenersProvider = ModuleClosedListenersFactory.create(rendererModule);
         moduleOpenedListenersProvider = ModuleOpenedListenersFactory.create(rendererModule);
         moduleVideoListenersProvider = ModuleVideoListenersFactory.create(rendererModule);
         clientFailedListenerProvider = CachedProviders.cached(ClientFailedListenerFactory.create(renderModule, clientProvider));
         cacheFailedListenerProvider = CachedProviders.cached(CacheFailedListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
         configFailedListenerProvider = CachedProviders.cached(ConfigFailedListenerFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
-        sessionFailedListenersProvider = SessionFailedListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        sessionFailedListenersProvider = SessionFailedListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
         moduleFailedListenersProvider = ModuleFailedListenersFactory.create(rendererModule);
         moduleRequestFailedListenersProvider = ModuleRequestFailedListenersFactory.create(rendererModule);
         networkFailedListenerProvider = CachedProviders.cached(NetworkFailedListenerFactory.create(networkProvider, (Provider) BackgroundExecutor.provider()));
         moduleLeftApplicationListenersProvider = ModuleLeftApplicationListenersFactory.create(rendererModule);
-        sessionMetadataListenersProvider = SessionMetadataListenersFactory.create(sessionModule, adsSetProvider, (Provider) BackgroundExecutor.provider());
+        sessionMetadataListenersProvider = SessionMetadataListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
         moduleMetadataListenersProvider = ModuleMetadataListenersFactory.create(rendererModule);
         // No single providers and two sets: the session and module metadata listeners.
         // metadataListenersProvider is assigned inline.
@@ -636,8 +638,8 @@ public final class AdComponentFactory extends AdComponent {
      * obtained through get() come from the providers wired in the constructor. buildSignals() is
      * called twice, so the request task and the MediationLoader each receive their own AdServices
      * instance. The RequestBridge and signal collector are constructed directly here, so this
-     * method does not use the constructor's bridgeProvider or pipelineProvider. A change to the
-     * signal sources must be made in both places.
+     * method does not use the constructor's bridgeProvider or signalCollectorProvider. A change to
+     * the signal sources must be made in both places.
      */
     @Override
     public final AdLoader<AppOpenAd> createAdLoader() {
@@ -649,7 +651,7 @@ public final class AdComponentFactory extends AdComponent {
         // networkClientProvider itself rather than a built client.
         return AdLoaderFactory.provide(
             RequestTaskFactory.provide(buildSignals(), SchedulerFactory.provide(appModule),
-                new AdIdRequest(SecondaryExecutor.instance(), BackgroundExecutor.instance(), AdIdSourceFactory.provide(applicationProvider.get()), CachedProviders.lazy(adConfigProvider)),
+                new AdIdRequest(SecondaryExecutor.instance(), BackgroundExecutor.instance(), AdIdSourceFactory.provide(applicationProvider.get()), CachedProviders.lazy(requestConfigProvider)),
                 BackgroundExecutor.instance(),
                 (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(component).get(),
                 sdkProvider.get()),
@@ -665,24 +667,24 @@ public final class AdComponentFactory extends AdComponent {
             )),
             LoadCoordinatorFactory.provide(
                 eventCacheProvider.get(),
-                schedulerProvider.get(),
+                taskSchedulerProvider.get(),
                 loadersProvider.get(),
                 stateProvider.get(),
                 storeProvider.get(),
-                appOpenLoader.get(),
+                rendererRegistryProvider.get(),
                 BackgroundExecutor.instance(),
                 (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(component).get(),
                 debugProvider.get()
             ),
-            interstitialLoader.get(),
+            interstitialDispatcherProvider.get(),
             bridgeModule,
-            new ConfigRequester(BackgroundExecutor.instance(), new AppInfoHolder(AppInfoFactory.provide(ModuleComponent.getInfoModule(component))), CachedProviders.lazy(adConfigProvider)),
+            new ConfigRequester(BackgroundExecutor.instance(), new AppInfoHolder(AppInfoFactory.provide(ModuleComponent.getInfoModule(component))), CachedProviders.lazy(requestConfigProvider)),
             new RequestBridge(eventCacheProvider.get(), SdkInfoFactory.provide(ModuleComponent.getInfoModule(component)), getApplicationInfo(),
                 SourceIdFactory.provide(getApplicationContext()), DeviceInfoFactory.provide(), packageInfoProvider.get(),
                 CachedProviders.lazy(dataProvider), getStorage(), deviceIdProvider.get(),
                 SignalCollectorFactory.provide(BackgroundExecutor.instance(),
                     FixedSet.of(
-                        new AppSignalSource(getClientName(), (String) ModuleComponent.getPublisherIdProvider(component).get(), clientProvider.get(), requestProvider.get(), SchedulerFactory.provide(appModule)),
+                        new AppSignalSource(getClientName(), (String) ModuleComponent.getPublisherIdProvider(component).get(), clientProvider.get(), requestTrackerProvider.get(), SchedulerFactory.provide(appModule)),
                         new CookieSignalSource((CookieStore) ModuleComponent.getCookieSignalProvider(component).get(), SchedulerFactory.provide(appModule), getApplicationContext(), (IdentifierSettings) ModuleComponent.getIdentifierSettingsProvider(component).get()),
                         new StorageSignalSource(SchedulerFactory.provide(appModule)),
                         new CacheSignalSource((ListeningExecutor) ModuleComponent.getListeningExecutorProvider(component).get(), getApplicationContext(), FixedSet.singleton(SdkVersionFactory.provide())),
@@ -697,7 +699,7 @@ public final class AdComponentFactory extends AdComponent {
                             AdInfoSignalFactory.provide(settingsModule),
                             new DataSourceSignalSource(BackgroundExecutor.instance(), SchedulerFactory.provide(appModule), SdkInfoFactory.provide(ModuleComponent.getInfoModule(component))),
                             new BannerSignalSource(BackgroundExecutor.instance(), getApplicationContext()),
-                            new ViewSignalSource(requestProvider2.get(), BackgroundExecutor.instance()),
+                            new ViewSignalSource(requestFutureProvider.get(), BackgroundExecutor.instance()),
                             new InputSignalSource(BackgroundExecutor.instance(), getApplicationContext(), SdkInfoFactory.provide(ModuleComponent.getInfoModule(component))),
                             (SignalSource) ModuleComponent.getCookieSignalProvider(component).get(),
                             new MediaSignalSource(BackgroundExecutor.instance(), getApplicationContext()),
@@ -736,8 +738,8 @@ public final class AdComponentFactory extends AdComponent {
     }
 
     /**
-     * A new value is built from appModule on each call. loggerProvider, which is not wrapped with
-     * CachedProviders.cached, uses the same factory.
+     * A new value is built from appModule on each call. schedulerProvider, which is not wrapped
+     * with CachedProviders.cached, uses the same factory.
      */
     @Override
     public final Scheduler getLogger() {
@@ -771,12 +773,12 @@ public final class AdComponentFactory extends AdComponent {
     public final AdServices buildSignals() {
         var builder = FixedSet.builderWithExpectedSize(6);
         builder.add(ClientCallbackFactory.provide(renderModule, clientProvider.get()));
-        builder.add((ComponentEntry<Callback>) adSessionProvider.get());
-        builder.add((ComponentEntry<Callback>) proxyLoaderProvider.get());
-        builder.add((ComponentEntry<Callback>) tagProvider.get());
-        Set collection = SessionCallbacksFactory.provide(sessionModule, adsSetProvider.get(), BackgroundExecutor.instance());
+        builder.add((ComponentEntry<Callback>) cacheCallbackProvider.get());
+        builder.add((ComponentEntry<Callback>) proxyCallbackProvider.get());
+        builder.add((ComponentEntry<Callback>) configCallbackProvider.get());
+        Set collection = SessionCallbacksFactory.provide(sessionModule, taskConfigProvider.get(), BackgroundExecutor.instance());
         builder.addAll(collection);
-        builder.add((ComponentEntry<Callback>) pingLoaderProvider.get());
+        builder.add((ComponentEntry<Callback>) pingCallbackProvider.get());
         return new AdServices(builder.build());
     }
 
@@ -798,7 +800,7 @@ public final class AdComponentFactory extends AdComponent {
     }
 
     /**
-     * This builds the value directly from appModule and clientProvider, as the clientName provider
+     * This builds the value directly from appModule and clientProvider, as clientNameProvider
      * does.
      */
     public final String getClientName() {
@@ -806,7 +808,8 @@ public final class AdComponentFactory extends AdComponent {
     }
 
     /**
-     * This goes through contextHolderProvider, the same holder provider behind storageProvider.
+     * This goes through contextHolderProvider, the same holder provider behind
+     * settingsHolderProvider.
      */
     public final SettingsHolder getStorage() {
         return SettingsHolderFactory.provide(contextModule, contextHolderProvider.get());
