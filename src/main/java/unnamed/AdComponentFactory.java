@@ -200,15 +200,14 @@ public final class AdComponentFactory extends AdComponent {
         // packageNameProvider must already be assigned above, because its current value is what
         // gets passed.
         applicationContextProvider = ContextFactory.create(contextModule, contextHolderProvider = CachedProviders.cached(AppContextHolderFactory.create(contextModule, ModuleComponent.getAppContextProvider(component), packageNameProvider)));
-        // This reads contextHolderProvider, so it must come after the line above. It is also
-        // stored as contextStateProvider, which threadProvider reads further down.
-        var componentManager = ContextStateFactory.create(contextModule, contextHolderProvider);
-        contextStateProvider = componentManager;
+        // This reads contextHolderProvider, so it must come after the line above. threadProvider
+        // reads contextStateProvider further down.
+        contextStateProvider = ContextStateFactory.create(contextModule, contextHolderProvider);
         // requestTrackerProvider is assigned inside the call and wrapped with
         // CachedProviders.cached. appProvider reads the same field later, so the binding and the
-        // app signal share one provider. componentManager must already exist, since it is passed
-        // here.
-        this.requestBindingProvider = RequestBindingFactory.create(appContextModule, requestTrackerProvider = CachedProviders.cached(RequestTrackerFactory.create(applicationContextProvider, componentManager)));
+        // app signal share one provider. contextStateProvider must already be assigned, since it
+        // is passed here.
+        this.requestBindingProvider = RequestBindingFactory.create(appContextModule, requestTrackerProvider = CachedProviders.cached(RequestTrackerFactory.create(applicationContextProvider, contextStateProvider)));
         sourceIdProvider = SourceIdFactory.create(applicationContextProvider);
         // deviceIdProvider is shared by requestBuilderProvider, keySignalProvider and
         // bridgeProvider. createAdLoader calls get() on it twice, once for the RequestBridge and
@@ -222,12 +221,12 @@ public final class AdComponentFactory extends AdComponent {
         // InstanceProviders.ofNullable returns any other Provider type, construction fails here
         // with a ClassCastException.
         cacheProvider = CachedProviders.cached(AdCacheFactory.create(requestBuilderProvider, (ProviderFactory)(flagSetProvider)));
-        cacheBindingProvider = CachedProviders.cached(CacheBindingFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        cacheBindingProvider = CachedProviders.cached(CacheBindingFactory.create(cacheProvider, BackgroundExecutor.provider()));
         configProvider = CachedProviders.cached(ConfigStoreFactory.create(ModuleComponent.getConfigSourceProvider(component)));
         configHolderProvider = CachedProviders.cached(ConfigHolderFactory.create(configProvider, ModuleComponent.getConfigSourceProvider(component)));
-        configBindingProvider = CachedProviders.cached(ConfigBindingFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
+        configBindingProvider = CachedProviders.cached(ConfigBindingFactory.create(configHolderProvider, BackgroundExecutor.provider()));
         taskConfigProvider = CachedProviders.cached(TaskConfigFactory.create(ModuleComponent.getTaskQueueProvider(component), ModuleComponent.getTaskTimeoutProvider(component)));
-        sessionBindingsProvider = SessionBindingsFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
+        sessionBindingsProvider = SessionBindingsFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleBindingsProvider = ModuleBindingsFactory.create(rendererModule);
         signalsProvider = CachedProviders.cached(SignalProducerFactory.create());
         rendererSignalsProvider = CachedProviders.cached(RendererSignalProducerFactory.create());
@@ -236,23 +235,21 @@ public final class AdComponentFactory extends AdComponent {
         ProviderMapBuilder signalProducersBuilder = ProviderMap.builder(2);
         signalProducersBuilder.put(SignalType.SIGNALS, signalsProvider);
         signalProducersBuilder.put(SignalType.RENDERER, rendererSignalsProvider);
-        ProviderMap signalsMap = signalProducersBuilder.build();
-        signalsMapProvider = signalsMap;
-        signalRegistryProvider = SignalRegistryFactory.create(requestBuilderProvider, signalsMap);
-        signalEventListenersProvider = CachedProviders.cached(SignalEventListenerFactory.create((Provider) BackgroundExecutor.provider(), signalRegistryProvider));
+        signalsMapProvider = signalProducersBuilder.build();
+        signalRegistryProvider = SignalRegistryFactory.create(requestBuilderProvider, signalsMapProvider);
+        signalEventListenersProvider = CachedProviders.cached(SignalEventListenerFactory.create(BackgroundExecutor.provider(), signalRegistryProvider));
         // One single provider and no collection providers: the signal key.
         ProviderSetBuilder signalKeysBuilder = ProviderSet.builder(1, 0);
         signalKeysBuilder.addProvider(SignalKeyFactory.create());
-        ProviderSet flagsSet = signalKeysBuilder.build();
-        signalKeysProvider = flagsSet;
-        // This reads configProvider, so the config store must be assigned first. It also reads
-        // signalKeysProvider's set through flagsSet.
-        keyRegistryProvider = CachedProviders.cached(KeyRegistryFactory.create(configProvider, flagsSet, ModuleComponent.getThreadPoolProvider(component)));
-        keyEventListenerProvider = CachedProviders.cached(KeyEventListenerFactory.create(keyRegistryProvider, (Provider) BackgroundExecutor.provider()));
-        sessionEventListenersProvider = SessionEventListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
+        signalKeysProvider = signalKeysBuilder.build();
+        // This reads configProvider and signalKeysProvider, so the config store and the key set
+        // must be assigned first.
+        keyRegistryProvider = CachedProviders.cached(KeyRegistryFactory.create(configProvider, signalKeysProvider, ModuleComponent.getThreadPoolProvider(component)));
+        keyEventListenerProvider = CachedProviders.cached(KeyEventListenerFactory.create(keyRegistryProvider, BackgroundExecutor.provider()));
+        sessionEventListenersProvider = SessionEventListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         sdkProvider = CachedProviders.cached(SdkStateFactory.create());
         sdkHandlerProvider = SdkHandlerFactory.create(sdkProvider);
-        sdkEventListenerProvider = CachedProviders.cached(SdkEventListenerFactory.create(sdkHandlerProvider, (Provider) BackgroundExecutor.provider()));
+        sdkEventListenerProvider = CachedProviders.cached(SdkEventListenerFactory.create(sdkHandlerProvider, BackgroundExecutor.provider()));
         // The two numbers are the count of single providers and of collection providers added
         // next: two addProvider and two addCollectionProvider calls. The same pairing holds for
         // every ProviderSet.builder in this constructor. For example, builder(4, 2) further down
@@ -302,18 +299,18 @@ public final class AdComponentFactory extends AdComponent {
         dataSourceProvider = DataSourceSignalFactory.create(BackgroundExecutor.provider(), schedulerProvider, ModuleComponent.getVersionInfoProvider(component));
         bannerProvider = BannerSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
         requestFutureProvider = CachedProviders.cached(RequestFutureFactory.create(ModuleComponent.getRequestSettingsProvider(component), applicationContextProvider, BackgroundExecutor.provider()));
-        viewProvider = ViewSignalFactory.create(requestFutureProvider, (Provider) BackgroundExecutor.provider());
+        viewProvider = ViewSignalFactory.create(requestFutureProvider, BackgroundExecutor.provider());
         inputProvider = InputSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider, ModuleComponent.getVersionInfoProvider(component));
         mediaProvider = MediaSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
         videoProvider = VideoSignalFactory.create(BackgroundExecutor.provider());
         reportProvider = ReportSignalFactory.create(ModuleComponent.getReportConfigProvider(component), BackgroundExecutor.provider(), applicationContextProvider);
         errorProvider = ErrorSignalFactory.create(BackgroundExecutor.provider());
         tokenProvider = TokenSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getBrowserSettingsProvider(component));
-        urlProvider = UrlSignalFactory.create((Provider) BackgroundExecutor.provider(), ModuleComponent.getIdentifierSettingsProvider(component));
+        urlProvider = UrlSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getIdentifierSettingsProvider(component));
         logProvider = LogSignalFactory.create(ModuleComponent.getLogConfigProvider(component), ModuleComponent.getScheduledExecutorProvider(component), settingsHolderProvider, applicationInfoProvider, schedulerProvider);
         frameProvider = CachedProviders.cached(FrameSourceFactory.create(ModuleComponent.getFrameSettingsProvider(component)));
         scriptProvider = ScriptSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getScheduledExecutorProvider(component), SdkVersionFactory.create(), ModuleComponent.getScriptLoaderProvider(component), applicationProvider, schedulerProvider, frameProvider);
-        idProvider = IdSignalFactory.create(applicationContextProvider, ModuleComponent.getScheduledExecutorProvider(component), (Provider) BackgroundExecutor.provider());
+        idProvider = IdSignalFactory.create(applicationContextProvider, ModuleComponent.getScheduledExecutorProvider(component), BackgroundExecutor.provider());
         renderProvider = RenderSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
         // dataModule is wrapped with ofNullable in the same way. createAdLoader passes dataModule
         // to ExtraSignalFactory.provide directly, without this wrapper.
@@ -377,7 +374,7 @@ public final class AdComponentFactory extends AdComponent {
                 (SdkSessionFactory) sessionProvider
             )
         ));
-        networkBindingProvider = CachedProviders.cached(NetworkBindingFactory.create(networkProvider, (Provider) BackgroundExecutor.provider()));
+        networkBindingProvider = CachedProviders.cached(NetworkBindingFactory.create(networkProvider, BackgroundExecutor.provider()));
         
         // Four single entries (the request, cache, config and network bindings) plus two
         // contributed sets, matching builder(4, 2). loaderSetProvider is assigned inline so that
@@ -390,13 +387,13 @@ public final class AdComponentFactory extends AdComponent {
         loadersSetBuilder.addCollectionProvider(moduleBindingsProvider);
         loadersSetBuilder.addProvider(networkBindingProvider);
         loadersProvider = CachedProviders.cached(PlacementSettingsFactory.create(rendererModule, loaderSetProvider = loadersSetBuilder.build()));
-        cacheCallbackProvider = CachedProviders.cached(CacheCallbackFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        cacheCallbackProvider = CachedProviders.cached(CacheCallbackFactory.create(cacheProvider, BackgroundExecutor.provider()));
         // adProxyProvider is assigned inline inside the proxy callback call. The callback also
         // needs bridgeContextModule, which is not stored as a field.
         proxyCallbackProvider = CachedProviders.cached(ProxyCallbackFactory.create(bridgeContextModule, adProxyProvider = CachedProviders.cached(AdProxyFactory.create(applicationContextProvider, schedulerProvider, ModuleComponent.getVersionInfoProvider(component), settingsHolderProvider, ModuleComponent.getProxyConfigProvider(component)))));
-        configCallbackProvider = CachedProviders.cached(ConfigCallbackFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
+        configCallbackProvider = CachedProviders.cached(ConfigCallbackFactory.create(configHolderProvider, BackgroundExecutor.provider()));
         // pingProvider is assigned inline, before the ping callback receives it.
-        pingCallbackProvider = CachedProviders.cached(PingCallbackFactory.create(pingProvider = PingFactory.create(applicationContextProvider, ModuleComponent.getReportConfigProvider(component)), (Provider) BackgroundExecutor.provider()));
+        pingCallbackProvider = CachedProviders.cached(PingCallbackFactory.create(pingProvider = PingFactory.create(applicationContextProvider, ModuleComponent.getReportConfigProvider(component)), BackgroundExecutor.provider()));
         requestConfigProvider = RequestConfigFactory.create(ModuleComponent.getAppIdProvider(component), ModuleComponent.getRendererConfigProvider(component), ConfigDefaultsFactory.create(), ModuleComponent.getRequestOptionsProvider(component), ModuleComponent.getRequestFlagsProvider(component), ModuleComponent.getRequestLimitsProvider(component));
         optOutProvider = CachedProviders.cached(ContentUrlOptOutSettingFactory.create(settingsHolderProvider));
         sourceProvider = SourceConfigFactory.create(ModuleComponent.getSourceNameProvider(component), ModuleComponent.getSourceVersionProvider(component), ModuleComponent.getSourceTypeProvider(component));
@@ -404,7 +401,7 @@ public final class AdComponentFactory extends AdComponent {
         taskSchedulerProvider = CachedProviders.cached(TaskSchedulerFactory.create(rendererModule, ModuleComponent.getThreadPoolProvider(component), sourceProvider, debugProvider));
         appStateProvider = AppStateFactory.create(appModule);
         stateProvider = CachedProviders.cached(AdStateFactory.create(taskSchedulerProvider, ModuleComponent.getVersionInfoProvider(component), clientNameProvider, ModuleComponent.getPublisherIdProvider(component), applicationProvider, appStateProvider, ModuleComponent.getThreadPoolProvider(component), ModuleComponent.getRequestSettingsProvider(component)));
-        storeProvider = CachedProviders.cached(AdStoreFactory.create((Provider) BackgroundExecutor.provider(), ModuleComponent.getStoreConfigProvider(component)));
+        storeProvider = CachedProviders.cached(AdStoreFactory.create(BackgroundExecutor.provider(), ModuleComponent.getStoreConfigProvider(component)));
         // This hands out the object before the constructor has finished. Every field assigned
         // below this line is still null here, so a get() on selfProvider made before construction
         // returns would see those fields as null.
@@ -418,10 +415,9 @@ public final class AdComponentFactory extends AdComponent {
         // rendererProvider is placed into the map handed to rendererRegistryProvider.
         ProviderMapBuilder appOpenBuilder = ProviderMap.builder(1);
         appOpenBuilder.put("FirstPartyRendererAppOpen", rendererProvider);
-        var appOpenMap = appOpenBuilder.build();
-        appOpenProvider = appOpenMap;
-        rendererRegistryProvider = CachedProviders.cached(RendererRegistryFactory.create(appOpenMap));
-        interstitialProvider = CachedProviders.cached(CacheInterstitialListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
+        appOpenProvider = appOpenBuilder.build();
+        rendererRegistryProvider = CachedProviders.cached(RendererRegistryFactory.create(appOpenProvider));
+        interstitialProvider = CachedProviders.cached(CacheInterstitialListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
         
         // One single provider and no collections. interstitialSetProvider is assigned inline so
         // the dispatcher factory receives the built set.
@@ -433,30 +429,30 @@ public final class AdComponentFactory extends AdComponent {
         // The cast requires adIdRequestProvider to be an AdIdRequestFactory, which holds as long as
         // AdIdRequestFactory.create returns that type.
         networkClientProvider = NetworkClientFactory.create(schedulerProvider, (AdIdRequestFactory) adIdRequestProvider, BackgroundExecutor.provider(), ModuleComponent.getScheduledExecutorProvider(component), sdkProvider);
-        sessionClickListenersProvider = SessionClickListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
+        sessionClickListenersProvider = SessionClickListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleClickListenersProvider = ModuleClickListenersFactory.create(rendererModule);
         clientImpressionListenerProvider = ClientImpressionListenerFactory.create(renderModule, clientProvider);
-        sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
+        sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(rendererModule);
         clientAppEventListenerProvider = ClientAppEventListenerFactory.create(renderModule, clientProvider);
-        cacheAppEventListenerProvider = CachedProviders.cached(CacheAppEventListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
-        sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
+        cacheAppEventListenerProvider = CachedProviders.cached(CacheAppEventListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
+        sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(rendererModule);
         clientClosedListenerProvider = ClientClosedListenerFactory.create(renderModule, clientProvider);
-        cacheClosedListenerProvider = CachedProviders.cached(CacheClosedListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
-        sessionClosedListenersProvider = SessionClosedListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
+        cacheClosedListenerProvider = CachedProviders.cached(CacheClosedListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
+        sessionClosedListenersProvider = SessionClosedListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleClosedListenersProvider = ModuleClosedListenersFactory.create(rendererModule);
         moduleOpenedListenersProvider = ModuleOpenedListenersFactory.create(rendererModule);
         moduleVideoListenersProvider = ModuleVideoListenersFactory.create(rendererModule);
         clientFailedListenerProvider = CachedProviders.cached(ClientFailedListenerFactory.create(renderModule, clientProvider));
-        cacheFailedListenerProvider = CachedProviders.cached(CacheFailedListenerFactory.create(cacheProvider, (Provider) BackgroundExecutor.provider()));
-        configFailedListenerProvider = CachedProviders.cached(ConfigFailedListenerFactory.create(configHolderProvider, (Provider) BackgroundExecutor.provider()));
-        sessionFailedListenersProvider = SessionFailedListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
+        cacheFailedListenerProvider = CachedProviders.cached(CacheFailedListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
+        configFailedListenerProvider = CachedProviders.cached(ConfigFailedListenerFactory.create(configHolderProvider, BackgroundExecutor.provider()));
+        sessionFailedListenersProvider = SessionFailedListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleFailedListenersProvider = ModuleFailedListenersFactory.create(rendererModule);
         moduleRequestFailedListenersProvider = ModuleRequestFailedListenersFactory.create(rendererModule);
-        networkFailedListenerProvider = CachedProviders.cached(NetworkFailedListenerFactory.create(networkProvider, (Provider) BackgroundExecutor.provider()));
+        networkFailedListenerProvider = CachedProviders.cached(NetworkFailedListenerFactory.create(networkProvider, BackgroundExecutor.provider()));
         moduleLeftApplicationListenersProvider = ModuleLeftApplicationListenersFactory.create(rendererModule);
-        sessionMetadataListenersProvider = SessionMetadataListenersFactory.create(sessionModule, taskConfigProvider, (Provider) BackgroundExecutor.provider());
+        sessionMetadataListenersProvider = SessionMetadataListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleMetadataListenersProvider = ModuleMetadataListenersFactory.create(rendererModule);
         // No single providers and two sets: the session and module metadata listeners.
         // metadataListenersProvider is assigned inline.
@@ -773,12 +769,11 @@ public final class AdComponentFactory extends AdComponent {
     public final AdServices buildSignals() {
         var builder = FixedSet.builderWithExpectedSize(6);
         builder.add(ClientCallbackFactory.provide(renderModule, clientProvider.get()));
-        builder.add((ComponentEntry<Callback>) cacheCallbackProvider.get());
-        builder.add((ComponentEntry<Callback>) proxyCallbackProvider.get());
-        builder.add((ComponentEntry<Callback>) configCallbackProvider.get());
-        Set collection = SessionCallbacksFactory.provide(sessionModule, taskConfigProvider.get(), BackgroundExecutor.instance());
-        builder.addAll(collection);
-        builder.add((ComponentEntry<Callback>) pingCallbackProvider.get());
+        builder.add(cacheCallbackProvider.get());
+        builder.add(proxyCallbackProvider.get());
+        builder.add(configCallbackProvider.get());
+        builder.addAll(SessionCallbacksFactory.provide(sessionModule, taskConfigProvider.get(), BackgroundExecutor.instance()));
+        builder.add(pingCallbackProvider.get());
         return new AdServices(builder.build());
     }
 
