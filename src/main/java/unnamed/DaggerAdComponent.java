@@ -20,21 +20,15 @@ public final class DaggerAdComponent
     extends AdComponent
 {
 
-    /**
-     * Field names do not follow the argument types. appModule holds the AdConfig, activityModule
-     * the ConfigProvider, viewModule the SessionStore, contextModule the ContextHolder, dataModule
-     * the ListenerHolder, userModule the FlagSet, networkModule the StorageConfig and adsModule
-     * the ExecutorBundle.
-     */
     public final ModuleComponent moduleComponent;
-    public final ConfigProvider activityModule;
-    public final FlagSet userModule;
-    public final StorageConfig networkModule;
-    public final ExecutorBundle adsModule;
+    public final ConfigProvider configProvider;
+    public final FlagSet flagSet;
+    public final StorageConfig storageConfig;
+    public final ExecutorBundle executorBundle;
     public final ContextHolder contextModule;
-    public final ListenerHolder dataModule;
+    public final ListenerHolder listenerHolder;
     public final AdConfig appModule;
-    public final SessionStore viewModule;
+    public final SessionStore sessionStore;
     /**
      * The constructor assigns the provider fields below, and the static accessors further down
      * return them as raw Provider.
@@ -193,18 +187,18 @@ public final class DaggerAdComponent
      * later factory call, so moving a line can break a dependency even when the field seems to be
      * set elsewhere.
      */
-    public DaggerAdComponent(ModuleComponent moduleComponent1, ConfigProvider configProvider, SchedulerModule schedulerModule, AdapterModule adapterModule, SessionStore sessionStore, ExecutorBundle executorBundle, AdConfig adConfig, ContextHolder contextHolder, ListenerHolder listenerHolder, FlagSet flagSet, StorageConfig storageConfig)
+    public DaggerAdComponent(ModuleComponent moduleComponent, ConfigProvider configProvider, SchedulerModule schedulerModule, AdapterModule adapterModule, SessionStore sessionStore, ExecutorBundle executorBundle, AdConfig adConfig, ContextHolder contextHolder, ListenerHolder listenerHolder, FlagSet flagSet, StorageConfig storageConfig)
     {
         super();
-        moduleComponent = moduleComponent1;
+        this.moduleComponent = moduleComponent;
         appModule = adConfig;
-        activityModule = configProvider;
-        viewModule = sessionStore;
+        this.configProvider = configProvider;
+        this.sessionStore = sessionStore;
         contextModule = contextHolder;
-        dataModule = listenerHolder;
-        userModule = flagSet;
-        networkModule = storageConfig;
-        adsModule = executorBundle;
+        this.listenerHolder = listenerHolder;
+        this.flagSet = flagSet;
+        this.storageConfig = storageConfig;
+        this.executorBundle = executorBundle;
         adUnitIdProvider = AdUnitIdFactory.create(appModule);
         // The assignment to contextStateProvider sits inside the argument list, so it finishes
         // before ContextFactory.create runs. getContext and getSettings read this same context
@@ -221,7 +215,7 @@ public final class DaggerAdComponent
         // session id signal, and createAdLoader reads it too.
         sessionIdProvider = SingletonProvider.of(SessionIdFactory.create());
         requestTrackerProvider = SingletonProvider.of(RequestTrackerFactory.create(ModuleComponent.versionInfoProvider(moduleComponent), packageNameProvider, ModuleComponent.clockProvider(moduleComponent), TrackerClockFactory.create(), sessionIdProvider));
-        BindingFactory flagSetFactory = (BindingFactory) (flagSetProvider = ConstantProvider.of(userModule));
+        BindingFactory flagSetFactory = (BindingFactory) (flagSetProvider = ConstantProvider.of(flagSet));
         // trackerListenerProvider is assigned inline here. The failure, display, impression, app
         // event and click tracker listeners below all take it, so this line must stay above them.
         trackerEventListenerProvider = SingletonProvider.of(TrackerEventListenerFactory.create(trackerListenerProvider = SingletonProvider.of(TrackerListenerFactory.create(requestTrackerProvider, flagSetFactory)), (Provider) BackgroundExecutor.provider()));
@@ -230,16 +224,16 @@ public final class DaggerAdComponent
         impressionEventListenerProvider = SingletonProvider.of(ImpressionEventListenerFactory.create(impressionListenerProvider = SingletonProvider.of(ImpressionListenerFactory.create(impressionMonitorProvider = SingletonProvider.of(ImpressionMonitorFactory.create(ModuleComponent.viewabilityConfigProvider(moduleComponent))), ModuleComponent.viewabilityConfigProvider(moduleComponent))), (Provider) BackgroundExecutor.provider()));
         // sessionListenerProvider is assigned here. Every Session*Listeners factory below and
         // buildAdRequest take it.
-        sessionEventListenersProvider = SessionEventListenersFactory.create(viewModule, sessionListenerProvider = SingletonProvider.of(SessionListenerFactory.create(ModuleComponent.sessionConfigProvider(moduleComponent), ModuleComponent.sessionExecutorProvider(moduleComponent))), (Provider) BackgroundExecutor.provider());
-        bundleEventListenersProvider = BundleEventListenersFactory.create(adsModule);
+        sessionEventListenersProvider = SessionEventListenersFactory.create(sessionStore, sessionListenerProvider = SingletonProvider.of(SessionListenerFactory.create(ModuleComponent.sessionConfigProvider(moduleComponent), ModuleComponent.sessionExecutorProvider(moduleComponent))), (Provider) BackgroundExecutor.provider());
+        bundleEventListenersProvider = BundleEventListenersFactory.create(executorBundle);
         signalsStageTimerProvider = SingletonProvider.of(SignalsStageTimerFactory.create());
         rendererStageTimerProvider = SingletonProvider.of(RendererStageTimerFactory.create());
         // The builder is sized for the two stage timers put below.
-        MapProviderBuilder signalsBuilder = MapProviderFactory.builder(2);
-        signalsBuilder.put(TaskStage.SIGNALS, signalsStageTimerProvider);
-        // rendererBuilder is the same builder object as signalsBuilder, so SIGNALS and RENDERER
+        MapProviderBuilder stageTimersBuilder = MapProviderFactory.builder(2);
+        stageTimersBuilder.put(TaskStage.SIGNALS, signalsStageTimerProvider);
+        // rendererBuilder is the same builder object as stageTimersBuilder, so SIGNALS and RENDERER
         // end up in one map.
-        MapProviderBuilder rendererBuilder = (MapProviderBuilder) signalsBuilder;
+        MapProviderBuilder rendererBuilder = (MapProviderBuilder) stageTimersBuilder;
         rendererBuilder.put(TaskStage.RENDERER, rendererStageTimerProvider);
         MapProviderFactory stageTimers = (MapProviderFactory) (stageTimersProvider = ((MapProviderBuilder) rendererBuilder).build());
         // The registry gets the request tracker and the two-entry stage map, so it must come after
@@ -253,7 +247,7 @@ public final class DaggerAdComponent
         SetProviderFactory impressionFilters = (SetProviderFactory) (impressionFiltersProvider = impressionFiltersBuilder.build());
         // Reuses the impression monitor from above, together with the one-element filter set.
         impressionTaskEntryProvider = SingletonProvider.of(ImpressionTaskEntryFactory.create(impressionTaskListenerProvider = SingletonProvider.of(ImpressionTaskListenerFactory.create(impressionMonitorProvider, impressionFilters, ModuleComponent.networkConfigProvider(moduleComponent))), (Provider) BackgroundExecutor.provider()));
-        sessionTaskListenersProvider = SessionTaskListenersFactory.create(viewModule, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        sessionTaskListenersProvider = SessionTaskListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
         // renderingStateProvider is assigned inline. The render loader and the network ad fetcher
         // take it later, and createAdLoader reads it.
         renderingTaskListenerProvider = SingletonProvider.of(RenderingTaskListenerFactory.create(renderingListenerProvider = RenderingListenerFactory.create(renderingStateProvider = SingletonProvider.of(RenderingStateFactory.create())), (Provider) BackgroundExecutor.provider()));
@@ -320,7 +314,7 @@ public final class DaggerAdComponent
         networkTypeSignalProvider = NetworkTypeSignalFactory.create(contextProvider, ModuleComponent.scheduledExecutorProvider(moduleComponent), (Provider) BackgroundExecutor.provider());
         permissionSignalProvider = PermissionSignalFactory.create(BackgroundExecutor.provider(), contextProvider);
         // storageConfigProvider wraps the StorageConfig given to the constructor.
-        storageConfigSignalProvider = StorageConfigSignalFactory.create(storageConfigProvider = ConstantProvider.of(networkModule));
+        storageConfigSignalProvider = StorageConfigSignalFactory.create(storageConfigProvider = ConstantProvider.of(storageConfig));
         sessionIdSignalProvider = SessionIdSignalFactory.create(sessionIdProvider);
         remoteConfigSignalProvider = RemoteConfigSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.remoteConfigProvider(moduleComponent), schedulerProvider, FeatureTagFactory.create());
         // There are 31 signal sources, one per addProvider call below. createAdLoader builds the
@@ -385,7 +379,7 @@ public final class DaggerAdComponent
         eventListenersBuilder.addProvider(renderLoaderEventListenerProvider);
         // Placement settings take the complete event listener set, so they come after it.
         // createAdRenderer returns them.
-        placementSettingsProvider = SingletonProvider.of(PlacementSettingsFactory.create(adsModule, eventListenersProvider = eventListenersBuilder.build()));
+        placementSettingsProvider = SingletonProvider.of(PlacementSettingsFactory.create(executorBundle, eventListenersProvider = eventListenersBuilder.build()));
         trackerFailureListenerProvider = SingletonProvider.of(TrackerFailureListenerFactory.create(trackerListenerProvider, (Provider) BackgroundExecutor.provider()));
         // adapterStateProvider is assigned inline. The adapter failure listener gets it together
         // with the adapter module.
@@ -401,7 +395,7 @@ public final class DaggerAdComponent
         loadCoordinatorProvider = SingletonProvider.of(LoadCoordinatorFactory.create());
         // The web view creator needs loadCoordinatorProvider from the line above. createAdLoader
         // also reads it.
-        webViewCreatorProvider = SingletonProvider.of(WebViewCreatorFactory.create(adsModule, ModuleComponent.networkConfigProvider(moduleComponent), webViewConfigProvider, loadCoordinatorProvider));
+        webViewCreatorProvider = SingletonProvider.of(WebViewCreatorFactory.create(executorBundle, ModuleComponent.networkConfigProvider(moduleComponent), webViewConfigProvider, loadCoordinatorProvider));
         adLayoutProvider = AdLayoutFactory.create(appModule);
         // The HTML loader reuses the web view creator, app id, app context and ad layout assigned
         // above.
@@ -442,50 +436,50 @@ public final class DaggerAdComponent
         AdRequestLoaderFactory adRequestLoaderFactory = (AdRequestLoaderFactory) (adRequestLoaderProvider = AdRequestLoaderFactory.create(UiExecutor.provider(), BackgroundExecutor.provider(), userAgentProvider, requestSenderProvider));
         // This fetcher provider is what createAdLoader registers under "Network".
         networkAdFetcherProvider = NetworkAdFetcherFactory.create(schedulerProvider, adRequestLoaderFactory, BackgroundExecutor.provider(), ModuleComponent.scheduledExecutorProvider(moduleComponent), renderingStateProvider);
-        sessionOpenListenersProvider = SessionOpenListenersFactory.create(viewModule, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
-        bundleOpenListenersProvider = BundleOpenListenersFactory.create(adsModule);
+        sessionOpenListenersProvider = SessionOpenListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        bundleOpenListenersProvider = BundleOpenListenersFactory.create(executorBundle);
         // The connection listeners take the ConfigProvider and the shared connection monitor.
-        connectionCloseListenerProvider = ConnectionCloseListenerFactory.create(activityModule, connectionMonitorProvider);
-        sessionCloseListenersProvider = SessionCloseListenersFactory.create(viewModule, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
-        bundleCloseListenersProvider = BundleCloseListenersFactory.create(adsModule);
-        connectionImpressionListenerProvider = ConnectionImpressionListenerFactory.create(activityModule, connectionMonitorProvider);
+        connectionCloseListenerProvider = ConnectionCloseListenerFactory.create(configProvider, connectionMonitorProvider);
+        sessionCloseListenersProvider = SessionCloseListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        bundleCloseListenersProvider = BundleCloseListenersFactory.create(executorBundle);
+        connectionImpressionListenerProvider = ConnectionImpressionListenerFactory.create(configProvider, connectionMonitorProvider);
         trackerImpressionListenerProvider = SingletonProvider.of(TrackerImpressionListenerFactory.create(trackerListenerProvider, (Provider) BackgroundExecutor.provider()));
-        sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(viewModule, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
-        bundleImpressionListenersProvider = BundleImpressionListenersFactory.create(adsModule);
-        bundleMetadataListenersProvider = BundleMetadataListenersFactory.create(adsModule);
-        connectionAppEventListenerProvider = ConnectionAppEventListenerFactory.create(activityModule, connectionMonitorProvider);
+        sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        bundleImpressionListenersProvider = BundleImpressionListenersFactory.create(executorBundle);
+        bundleMetadataListenersProvider = BundleMetadataListenersFactory.create(executorBundle);
+        connectionAppEventListenerProvider = ConnectionAppEventListenerFactory.create(configProvider, connectionMonitorProvider);
         trackerAppEventListenerProvider = SingletonProvider.of(TrackerAppEventListenerFactory.create(trackerListenerProvider, (Provider) BackgroundExecutor.provider()));
-        sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(viewModule, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
-        bundleAppEventListenersProvider = BundleAppEventListenersFactory.create(adsModule);
-        bundleVideoListenersProvider = BundleVideoListenersFactory.create(adsModule);
+        sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        bundleAppEventListenersProvider = BundleAppEventListenersFactory.create(executorBundle);
+        bundleVideoListenersProvider = BundleVideoListenersFactory.create(executorBundle);
         // Unlike the other connection listeners, the click listener is wrapped in
         // SingletonProvider.of.
-        connectionClickListenerProvider = SingletonProvider.of(ConnectionClickListenerFactory.create(activityModule, connectionMonitorProvider));
+        connectionClickListenerProvider = SingletonProvider.of(ConnectionClickListenerFactory.create(configProvider, connectionMonitorProvider));
         trackerClickListenerProvider = SingletonProvider.of(TrackerClickListenerFactory.create(trackerListenerProvider, (Provider) BackgroundExecutor.provider()));
         impressionClickListenerProvider = SingletonProvider.of(ImpressionClickListenerFactory.create(impressionListenerProvider, (Provider) BackgroundExecutor.provider()));
-        sessionClickListenersProvider = SessionClickListenersFactory.create(viewModule, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
-        bundleAdClickListenersProvider = BundleAdClickListenersFactory.create(adsModule);
-        bundleClickTrackerListenersProvider = BundleClickTrackerListenersFactory.create(adsModule);
+        sessionClickListenersProvider = SessionClickListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        bundleAdClickListenersProvider = BundleAdClickListenersFactory.create(executorBundle);
+        bundleClickTrackerListenersProvider = BundleClickTrackerListenersFactory.create(executorBundle);
         renderLoaderClickListenerProvider = SingletonProvider.of(RenderLoaderClickListenerFactory.create(renderLoaderCacheProvider, (Provider) BackgroundExecutor.provider()));
-        bundleLeftAppListenersProvider = BundleLeftAppListenersFactory.create(adsModule);
-        sessionRewardListenersProvider = SessionRewardListenersFactory.create(viewModule, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
-        bundleRewardListenersProvider = BundleRewardListenersFactory.create(adsModule);
+        bundleLeftAppListenersProvider = BundleLeftAppListenersFactory.create(executorBundle);
+        sessionRewardListenersProvider = SessionRewardListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        bundleRewardListenersProvider = BundleRewardListenersFactory.create(executorBundle);
         // No single entries and two collections (session and bundle reward listeners), matching
         // builder(0, 2).
         SetProviderBuilder rewardListenersBuilder = SetProviderFactory.builder(0, 2);
         rewardListenersBuilder.addCollectionProvider(sessionRewardListenersProvider);
         rewardListenersBuilder.addCollectionProvider(bundleRewardListenersProvider);
         rewardEmitterProvider = SingletonProvider.of(RewardEmitterFactory.create(rewardListenersProvider = rewardListenersBuilder.build()));
-        bundleOutOfContextListenersProvider = BundleOutOfContextListenersFactory.create(adsModule);
-        bundleDispatcherListenersProvider = BundleAppEventDispatcherListenersFactory.create(adsModule);
-        bundlePaidListenersProvider = BundlePaidListenersFactory.create(adsModule);
-        bundleFullScreenListenersProvider = BundleFullScreenListenersFactory.create(adsModule);
+        bundleOutOfContextListenersProvider = BundleOutOfContextListenersFactory.create(executorBundle);
+        bundleDispatcherListenersProvider = BundleAppEventDispatcherListenersFactory.create(executorBundle);
+        bundlePaidListenersProvider = BundlePaidListenersFactory.create(executorBundle);
+        bundleFullScreenListenersProvider = BundleFullScreenListenersFactory.create(executorBundle);
         // One collection, the bundle full-screen listeners, matching builder(0, 1).
         SetProviderBuilder fullScreenListenersBuilder = SetProviderFactory.builder(0, 1);
         fullScreenListenersBuilder.addCollectionProvider(bundleFullScreenListenersProvider);
         fullScreenEmitterProvider = SingletonProvider.of(FullScreenEmitterFactory.create(fullScreenListenersProvider = fullScreenListenersBuilder.build()));
-        bundleInstreamListenersProvider = BundleInstreamListenersFactory.create(adsModule);
-        bundleShowListenersProvider = BundleShowListenersFactory.create(adsModule);
+        bundleInstreamListenersProvider = BundleInstreamListenersFactory.create(executorBundle);
+        bundleShowListenersProvider = BundleShowListenersFactory.create(executorBundle);
     }
 
     /**
@@ -672,7 +666,7 @@ public final class DaggerAdComponent
      */
     public static ExecutorBundle getAdsModule(DaggerAdComponent component)
     {
-        return component.adsModule;
+        return component.executorBundle;
     }
 
     public static Provider getAppContextProvider(DaggerAdComponent component)
@@ -705,7 +699,7 @@ public final class DaggerAdComponent
                 "storeSetting", new StoreSettingHandler(getSettings()), "contentUrlOptedOutSetting", contentUrlOptOutHandlerProvider.get(), "contentVerticalOptedOutSetting",
                 new ContentVerticalOptOutHandler(getSettings()))),
                 AdLoadManagerFactory.create(taskGraphProvider.get(), webViewCreatorProvider.get(), placementSettingsProvider.get(), htmlLoaderProvider.get(), loadTimerProvider.get(), rendererSelectorProvider.get(), BackgroundExecutor.instance(),
-                (ScheduledExecutorService)ModuleComponent.scheduledExecutorProvider(moduleComponent).get(), loadCoordinatorProvider.get()), adDisplayEmitterProvider.get(), dataModule,
+                (ScheduledExecutorService)ModuleComponent.scheduledExecutorProvider(moduleComponent).get(), loadCoordinatorProvider.get()), adDisplayEmitterProvider.get(), listenerHolder,
                 new NetworkClient(BackgroundExecutor.instance(), new UserAgentHeader(VersionInfoModule.provide(ModuleComponent.versionModule(moduleComponent))), SingletonProvider.lazy(requestSenderProvider)),
                 new AdRequestComposer(taskGraphProvider.get(), BuildConfigModule.provide(ModuleComponent.versionModule(moduleComponent)), getApplicationInfo(), PackageNameFactory.provide(getContext()), RequestTimestampFactory.provide(), packageInfoProvider.get(), SingletonProvider.lazy(asyncIdProvider), getSettings(), sessionIdProvider.get(),
                 SignalCollectorFactory.provide(BackgroundExecutor.instance(),
@@ -715,7 +709,7 @@ public final class DaggerAdComponent
                 new AppSignal(getAppId(), (ListeningExecutor)ModuleComponent.listeningExecutorProvider(moduleComponent).get(), (ExperimentStore)ModuleComponent.experimentStoreProvider(moduleComponent).get()), new ContextInfoSignal(appContextProvider.get(), BackgroundExecutor.instance()),
                 new SignalSource[] {
                 FeatureTagSignalFactory.provide(SetFactory.ofOne(FeatureTagFactory.provide())), new BundleSignal(BackgroundExecutor.instance(), ExtrasFactory.provide(appModule)), LocaleSignalFactory.provide(getContext(), BackgroundExecutor.instance()), PackageSignalFactory.provide(getApplicationInfo(), packageInfoProvider.get()),
-                AdUnitSignalFactory.provide(VersionInfoModule.provide(ModuleComponent.versionModule(moduleComponent)), AdUnitIdFactory.provide(appModule)), FlagSignalFactory.provide(userModule), new SchedulerConfigSignal(BackgroundExecutor.instance(), SchedulerFactory.provide(appModule), BuildConfigModule.provide(ModuleComponent.versionModule(moduleComponent))),
+                AdUnitSignalFactory.provide(VersionInfoModule.provide(ModuleComponent.versionModule(moduleComponent)), AdUnitIdFactory.provide(appModule)), FlagSignalFactory.provide(flagSet), new SchedulerConfigSignal(BackgroundExecutor.instance(), SchedulerFactory.provide(appModule), BuildConfigModule.provide(ModuleComponent.versionModule(moduleComponent))),
                 new ScreenSignal(BackgroundExecutor.instance(), getContext()), new DeviceIdSignal(deviceIdProvider.get(), BackgroundExecutor.instance()), new DisplaySignal(BackgroundExecutor.instance(), getContext(), BuildConfigModule.provide(ModuleComponent.versionModule(moduleComponent))),
                 (SignalSource)ModuleComponent.signalConfigProvider(moduleComponent).get(), new AudioSignal(BackgroundExecutor.instance(), getContext()), (SignalSource)ModuleComponent.extraSignalProvider(moduleComponent).get(), new TimeSignal(BackgroundExecutor.instance()),
                 new StorageSignal((StorageManager)ModuleComponent.storageManagerProvider(moduleComponent).get(), BackgroundExecutor.instance(), getContext()), new BuildSignal(BackgroundExecutor.instance()),
@@ -723,7 +717,7 @@ public final class DaggerAdComponent
                 new CacheSignal(CacheModule.provide(ModuleComponent.cacheModule(moduleComponent)), (ScheduledExecutorService)ModuleComponent.scheduledExecutorProvider(moduleComponent).get(), getSettings(), getApplicationInfo(), SchedulerFactory.provide(appModule)),
                 new ResourceSignal(BackgroundExecutor.instance(), (ScheduledExecutorService)ModuleComponent.scheduledExecutorProvider(moduleComponent).get(), FeatureTagFactory.provide(), (ResourceFetcher)ModuleComponent.resourceFetcherProvider(moduleComponent).get(), appContextProvider.get(),
                 SchedulerFactory.provide(appModule), resourceCacheProvider.get()), new NetworkTypeSignal(getContext(), (ScheduledExecutorService)ModuleComponent.scheduledExecutorProvider(moduleComponent).get(), BackgroundExecutor.instance()),
-                PermissionSignalFactory.provide(BackgroundExecutor.instance(), getContext()), StorageConfigSignalFactory.provide(networkModule), new SessionIdSignal(sessionIdProvider.get()),
+                PermissionSignalFactory.provide(BackgroundExecutor.instance(), getContext()), StorageConfigSignalFactory.provide(storageConfig), new SessionIdSignal(sessionIdProvider.get()),
                 new RemoteConfigSignal(BackgroundExecutor.instance(), (RemoteConfig)ModuleComponent.remoteConfigProvider(moduleComponent).get(), SchedulerFactory.provide(appModule), FeatureTagFactory.provide())}))), BackgroundExecutor.instance(),
                 new AdapterLoader(MapFactory.singleton("Network", networkAdFetcherProvider), BackgroundExecutor.instance(), buildAdRequest()), loadCoordinatorProvider.get());
     }
@@ -753,7 +747,7 @@ public final class DaggerAdComponent
     @Override
     public final ConnectionInfo getConfig()
     {
-        return adsModule.getConnectionInfo();
+        return executorBundle.getConnectionInfo();
     }
 
     /**
@@ -786,19 +780,19 @@ public final class DaggerAdComponent
      */
     public final AdServices buildAdRequest()
     {
-        SetBuilder setbuilder = SetFactory.builder(6);
-        setbuilder.add(ConnectionFailureListenerFactory.provide(activityModule, connectionMonitorProvider.get()));
-        setbuilder = (SetBuilder)setbuilder;
-        setbuilder.add((ComponentEntry<AdFailureListener>)trackerFailureListenerProvider.get());
-        setbuilder = (SetBuilder)setbuilder;
-        setbuilder.add((ComponentEntry<AdFailureListener>)adapterFailureListenerProvider.get());
-        setbuilder = (SetBuilder)setbuilder;
-        setbuilder.add((ComponentEntry<AdFailureListener>)impressionFailureListenerProvider.get());
-        setbuilder = (SetBuilder)setbuilder;
-        setbuilder.addAll(TaskSetFactory.provide(viewModule, sessionListenerProvider.get(), BackgroundExecutor.instance()));
-        setbuilder = (SetBuilder)setbuilder;
-        setbuilder.add((ComponentEntry<AdFailureListener>)requestThrottleListenerProvider.get());
-        return new AdServices(((SetBuilder)setbuilder).build());
+        SetBuilder builder = SetFactory.builder(6);
+        builder.add(ConnectionFailureListenerFactory.provide(configProvider, connectionMonitorProvider.get()));
+        builder = (SetBuilder)builder;
+        builder.add((ComponentEntry<AdFailureListener>)trackerFailureListenerProvider.get());
+        builder = (SetBuilder)builder;
+        builder.add((ComponentEntry<AdFailureListener>)adapterFailureListenerProvider.get());
+        builder = (SetBuilder)builder;
+        builder.add((ComponentEntry<AdFailureListener>)impressionFailureListenerProvider.get());
+        builder = (SetBuilder)builder;
+        builder.addAll(TaskSetFactory.provide(sessionStore, sessionListenerProvider.get(), BackgroundExecutor.instance()));
+        builder = (SetBuilder)builder;
+        builder.add((ComponentEntry<AdFailureListener>)requestThrottleListenerProvider.get());
+        return new AdServices(((SetBuilder)builder).build());
     }
 
     /**
@@ -829,9 +823,9 @@ public final class DaggerAdComponent
      * The ComponentToken is ignored; this constructor delegates to the one above with the other
      * arguments unchanged.
      */
-    public DaggerAdComponent(ModuleComponent moduleComponent1, ConfigProvider configProvider, SchedulerModule schedulerModule, AdapterModule adapterModule, SessionStore sessionStore, ExecutorBundle executorBundle, AdConfig adConfig, ContextHolder contextHolder, ListenerHolder listenerHolder, FlagSet flagSet, StorageConfig storageConfig, ComponentToken componentToken)
+    public DaggerAdComponent(ModuleComponent moduleComponent, ConfigProvider configProvider, SchedulerModule schedulerModule, AdapterModule adapterModule, SessionStore sessionStore, ExecutorBundle executorBundle, AdConfig adConfig, ContextHolder contextHolder, ListenerHolder listenerHolder, FlagSet flagSet, StorageConfig storageConfig, ComponentToken componentToken)
     {
-        this(moduleComponent1, configProvider, schedulerModule, adapterModule, sessionStore, executorBundle, adConfig, contextHolder, listenerHolder, flagSet, storageConfig);
+        this(moduleComponent, configProvider, schedulerModule, adapterModule, sessionStore, executorBundle, adConfig, contextHolder, listenerHolder, flagSet, storageConfig);
     }
 
 }
