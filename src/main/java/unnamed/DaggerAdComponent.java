@@ -204,12 +204,10 @@ public final class DaggerAdComponent
         // before ContextFactory.create runs. getContext and getSettings read this same context
         // state.
         contextProvider = ContextFactory.create(contextModule, contextStateProvider = SingletonProvider.of(ContextStateFactory.create(contextModule, ModuleComponent.baseContextProvider(moduleComponent), adUnitIdProvider)));
-        // contextInfoFactory is the same object as contextInfoProvider, cast so it can be passed
-        // to DevicePropertiesFactory.
-        ContextInfoFactory contextInfoFactory = (ContextInfoFactory) (contextInfoProvider = ContextInfoFactory.create(contextModule, contextStateProvider));
+        contextInfoProvider = ContextInfoFactory.create(contextModule, contextStateProvider);
         // devicePropertiesProvider is assigned here and reused by the app id signal and by
         // createAdLoader.
-        deviceStateListenerProvider = DeviceStateListenerFactory.create(schedulerModule, devicePropertiesProvider = SingletonProvider.of(DevicePropertiesFactory.create(contextProvider, contextInfoFactory)));
+        deviceStateListenerProvider = DeviceStateListenerFactory.create(schedulerModule, devicePropertiesProvider = SingletonProvider.of(DevicePropertiesFactory.create(contextProvider, contextInfoProvider)));
         packageNameProvider = PackageNameFactory.create(contextProvider);
         // This one wrapped provider is passed to the request tracker, the request composer and the
         // session id signal, and createAdLoader reads it too.
@@ -218,39 +216,36 @@ public final class DaggerAdComponent
         BindingFactory flagSetFactory = (BindingFactory) (flagSetProvider = ConstantProvider.of(flagSet));
         // trackerListenerProvider is assigned inline here. The failure, display, impression, app
         // event and click tracker listeners below all take it, so this line must stay above them.
-        trackerEventListenerProvider = SingletonProvider.of(TrackerEventListenerFactory.create(trackerListenerProvider = SingletonProvider.of(TrackerListenerFactory.create(requestTrackerProvider, flagSetFactory)), (Provider) BackgroundExecutor.provider()));
+        trackerEventListenerProvider = SingletonProvider.of(TrackerEventListenerFactory.create(trackerListenerProvider = SingletonProvider.of(TrackerListenerFactory.create(requestTrackerProvider, flagSetFactory)), BackgroundExecutor.provider()));
         // impressionMonitorProvider is assigned inline and reused by the impression task listener,
         // so this line must precede that one.
-        impressionEventListenerProvider = SingletonProvider.of(ImpressionEventListenerFactory.create(impressionListenerProvider = SingletonProvider.of(ImpressionListenerFactory.create(impressionMonitorProvider = SingletonProvider.of(ImpressionMonitorFactory.create(ModuleComponent.viewabilityConfigProvider(moduleComponent))), ModuleComponent.viewabilityConfigProvider(moduleComponent))), (Provider) BackgroundExecutor.provider()));
+        impressionEventListenerProvider = SingletonProvider.of(ImpressionEventListenerFactory.create(impressionListenerProvider = SingletonProvider.of(ImpressionListenerFactory.create(impressionMonitorProvider = SingletonProvider.of(ImpressionMonitorFactory.create(ModuleComponent.viewabilityConfigProvider(moduleComponent))), ModuleComponent.viewabilityConfigProvider(moduleComponent))), BackgroundExecutor.provider()));
         // sessionListenerProvider is assigned here. Every Session*Listeners factory below and
         // buildAdRequest take it.
-        sessionEventListenersProvider = SessionEventListenersFactory.create(sessionStore, sessionListenerProvider = SingletonProvider.of(SessionListenerFactory.create(ModuleComponent.sessionConfigProvider(moduleComponent), ModuleComponent.sessionExecutorProvider(moduleComponent))), (Provider) BackgroundExecutor.provider());
+        sessionEventListenersProvider = SessionEventListenersFactory.create(sessionStore, sessionListenerProvider = SingletonProvider.of(SessionListenerFactory.create(ModuleComponent.sessionConfigProvider(moduleComponent), ModuleComponent.sessionExecutorProvider(moduleComponent))), BackgroundExecutor.provider());
         bundleEventListenersProvider = BundleEventListenersFactory.create(executorBundle);
         signalsStageTimerProvider = SingletonProvider.of(SignalsStageTimerFactory.create());
         rendererStageTimerProvider = SingletonProvider.of(RendererStageTimerFactory.create());
         // The builder is sized for the two stage timers put below.
         MapProviderBuilder stageTimersBuilder = MapProviderFactory.builder(2);
         stageTimersBuilder.put(TaskStage.SIGNALS, signalsStageTimerProvider);
-        // rendererBuilder is the same builder object as stageTimersBuilder, so SIGNALS and RENDERER
-        // end up in one map.
-        MapProviderBuilder rendererBuilder = (MapProviderBuilder) stageTimersBuilder;
-        rendererBuilder.put(TaskStage.RENDERER, rendererStageTimerProvider);
-        MapProviderFactory stageTimers = (MapProviderFactory) (stageTimersProvider = ((MapProviderBuilder) rendererBuilder).build());
+        stageTimersBuilder.put(TaskStage.RENDERER, rendererStageTimerProvider);
+        MapProviderFactory stageTimers = (MapProviderFactory) (stageTimersProvider = stageTimersBuilder.build());
         // The registry gets the request tracker and the two-entry stage map, so it must come after
         // both.
         stageTimerRegistryProvider = StageTimerRegistryFactory.create(requestTrackerProvider, stageTimers);
-        stageTimerListenersProvider = SingletonProvider.of(StageTimerListenersFactory.create((Provider) BackgroundExecutor.provider(), stageTimerRegistryProvider));
+        stageTimerListenersProvider = SingletonProvider.of(StageTimerListenersFactory.create(BackgroundExecutor.provider(), stageTimerRegistryProvider));
         // The two builder arguments count the single providers and the collection providers added
         // next. Here that is one and zero, and the counts must stay in step with the add calls.
         SetProviderBuilder impressionFiltersBuilder = SetProviderFactory.builder(1, 0);
         impressionFiltersBuilder.addProvider(ImpressionFilterFactory.create());
         SetProviderFactory impressionFilters = (SetProviderFactory) (impressionFiltersProvider = impressionFiltersBuilder.build());
         // Reuses the impression monitor from above, together with the one-element filter set.
-        impressionTaskEntryProvider = SingletonProvider.of(ImpressionTaskEntryFactory.create(impressionTaskListenerProvider = SingletonProvider.of(ImpressionTaskListenerFactory.create(impressionMonitorProvider, impressionFilters, ModuleComponent.networkConfigProvider(moduleComponent))), (Provider) BackgroundExecutor.provider()));
-        sessionTaskListenersProvider = SessionTaskListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        impressionTaskEntryProvider = SingletonProvider.of(ImpressionTaskEntryFactory.create(impressionTaskListenerProvider = SingletonProvider.of(ImpressionTaskListenerFactory.create(impressionMonitorProvider, impressionFilters, ModuleComponent.networkConfigProvider(moduleComponent))), BackgroundExecutor.provider()));
+        sessionTaskListenersProvider = SessionTaskListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         // renderingStateProvider is assigned inline. The render loader and the network ad fetcher
         // take it later, and createAdLoader reads it.
-        renderingTaskListenerProvider = SingletonProvider.of(RenderingTaskListenerFactory.create(renderingListenerProvider = RenderingListenerFactory.create(renderingStateProvider = SingletonProvider.of(RenderingStateFactory.create())), (Provider) BackgroundExecutor.provider()));
+        renderingTaskListenerProvider = SingletonProvider.of(RenderingTaskListenerFactory.create(renderingListenerProvider = RenderingListenerFactory.create(renderingStateProvider = SingletonProvider.of(RenderingStateFactory.create())), BackgroundExecutor.provider()));
         // Two single entries (impression task, rendering task) and two collections (stage timers,
         // session task listeners) are added below, matching builder(2, 2).
         SetProviderBuilder taskGraphListenersBuilder = SetProviderFactory.builder(2, 2);
@@ -300,18 +295,18 @@ public final class DaggerAdComponent
         screenSignalProvider = ScreenSignalFactory.create(BackgroundExecutor.provider(), contextProvider);
         // deviceIdProvider is assigned inline. createAdLoader reads it directly when it builds its
         // own device id signal.
-        deviceIdSignalProvider = DeviceIdSignalFactory.create(deviceIdProvider = SingletonProvider.of(DeviceIdFactory.create(ModuleComponent.deviceIdSourceProvider(moduleComponent), contextProvider, BackgroundExecutor.provider())), (Provider) BackgroundExecutor.provider());
+        deviceIdSignalProvider = DeviceIdSignalFactory.create(deviceIdProvider = SingletonProvider.of(DeviceIdFactory.create(ModuleComponent.deviceIdSourceProvider(moduleComponent), contextProvider, BackgroundExecutor.provider())), BackgroundExecutor.provider());
         displaySignalProvider = DisplaySignalFactory.create(BackgroundExecutor.provider(), contextProvider, ModuleComponent.clockProvider(moduleComponent));
         audioSignalProvider = AudioSignalFactory.create(BackgroundExecutor.provider(), contextProvider);
         timeSignalProvider = TimeSignalFactory.create(BackgroundExecutor.provider());
         storageSignalProvider = StorageSignalFactory.create(ModuleComponent.storageManagerProvider(moduleComponent), BackgroundExecutor.provider(), contextProvider);
         buildSignalProvider = BuildSignalFactory.create(BackgroundExecutor.provider());
         browserSignalProvider = BrowserSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.browserConfigProvider(moduleComponent));
-        consentSignalProvider = ConsentSignalFactory.create((Provider) BackgroundExecutor.provider(), ModuleComponent.consentManagerProvider(moduleComponent));
+        consentSignalProvider = ConsentSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.consentManagerProvider(moduleComponent));
         cacheSignalProvider = CacheSignalFactory.create(ModuleComponent.cacheConfigProvider(moduleComponent), ModuleComponent.scheduledExecutorProvider(moduleComponent), settingsProvider, applicationInfoProvider, schedulerProvider);
         resourceCacheProvider = SingletonProvider.of(ResourceCacheFactory.create(ModuleComponent.experimentStoreProvider(moduleComponent)));
         resourceSignalProvider = ResourceSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.scheduledExecutorProvider(moduleComponent), FeatureTagFactory.create(), ModuleComponent.resourceFetcherProvider(moduleComponent), appContextProvider, schedulerProvider, resourceCacheProvider);
-        networkTypeSignalProvider = NetworkTypeSignalFactory.create(contextProvider, ModuleComponent.scheduledExecutorProvider(moduleComponent), (Provider) BackgroundExecutor.provider());
+        networkTypeSignalProvider = NetworkTypeSignalFactory.create(contextProvider, ModuleComponent.scheduledExecutorProvider(moduleComponent), BackgroundExecutor.provider());
         permissionSignalProvider = PermissionSignalFactory.create(BackgroundExecutor.provider(), contextProvider);
         // storageConfigProvider wraps the StorageConfig given to the constructor.
         storageConfigSignalProvider = StorageConfigSignalFactory.create(storageConfigProvider = ConstantProvider.of(storageConfig));
@@ -367,7 +362,7 @@ public final class DaggerAdComponent
         RenderOptionsFactory renderOptionsFactory = (RenderOptionsFactory) (renderOptionsProvider = RenderOptionsFactory.create(renderSettingsProvider = RenderSettingsFactory.create(contextProvider), ModuleComponent.renderTimeoutProvider(moduleComponent)));
         // Chain built inline: render loader, then its cache, then the event listener. The cache
         // provider is kept in a field because the click listener reuses it.
-        renderLoaderEventListenerProvider = SingletonProvider.of(RenderLoaderEventListenerFactory.create(renderLoaderCacheProvider = SingletonProvider.of(RenderLoaderCacheFactory.create(renderLoaderProvider = RenderLoaderFactory.create(contextProvider, adRequestComposerProvider, renderingStateProvider, renderOptionsFactory))), (Provider) BackgroundExecutor.provider()));
+        renderLoaderEventListenerProvider = SingletonProvider.of(RenderLoaderEventListenerFactory.create(renderLoaderCacheProvider = SingletonProvider.of(RenderLoaderCacheFactory.create(renderLoaderProvider = RenderLoaderFactory.create(contextProvider, adRequestComposerProvider, renderingStateProvider, renderOptionsFactory))), BackgroundExecutor.provider()));
         // Four single listeners and two collections (session, bundle) are added below, matching
         // builder(4, 2).
         SetProviderBuilder eventListenersBuilder = SetProviderFactory.builder(4, 2);
@@ -380,13 +375,13 @@ public final class DaggerAdComponent
         // Placement settings take the complete event listener set, so they come after it.
         // createAdRenderer returns them.
         placementSettingsProvider = SingletonProvider.of(PlacementSettingsFactory.create(executorBundle, eventListenersProvider = eventListenersBuilder.build()));
-        trackerFailureListenerProvider = SingletonProvider.of(TrackerFailureListenerFactory.create(trackerListenerProvider, (Provider) BackgroundExecutor.provider()));
+        trackerFailureListenerProvider = SingletonProvider.of(TrackerFailureListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
         // adapterStateProvider is assigned inline. The adapter failure listener gets it together
         // with the adapter module.
         adapterFailureListenerProvider = SingletonProvider.of(AdapterFailureListenerFactory.create(adapterModule, adapterStateProvider = SingletonProvider.of(AdapterStateFactory.create(contextProvider, schedulerProvider, ModuleComponent.clockProvider(moduleComponent), settingsProvider, ModuleComponent.adapterConfigProvider(moduleComponent)))));
-        impressionFailureListenerProvider = SingletonProvider.of(ImpressionFailureListenerFactory.create(impressionListenerProvider, (Provider) BackgroundExecutor.provider()));
+        impressionFailureListenerProvider = SingletonProvider.of(ImpressionFailureListenerFactory.create(impressionListenerProvider, BackgroundExecutor.provider()));
         // requestThrottleProvider is assigned inline. Only the throttle listener uses it.
-        requestThrottleListenerProvider = SingletonProvider.of(RequestThrottleListenerFactory.create(requestThrottleProvider = RequestThrottleFactory.create(contextProvider, ModuleComponent.storageManagerProvider(moduleComponent)), (Provider) BackgroundExecutor.provider()));
+        requestThrottleListenerProvider = SingletonProvider.of(RequestThrottleListenerFactory.create(requestThrottleProvider = RequestThrottleFactory.create(contextProvider, ModuleComponent.storageManagerProvider(moduleComponent)), BackgroundExecutor.provider()));
         // The request sender draws every setting from the module component. createAdLoader wraps
         // it lazily in two places.
         requestSenderProvider = RequestSenderFactory.create(ModuleComponent.versionInfoProvider(moduleComponent), ModuleComponent.httpClientProvider(moduleComponent), RetryPolicyFactory.create(), ModuleComponent.requestTimeoutProvider(moduleComponent), ModuleComponent.retryCountProvider(moduleComponent), ModuleComponent.requestHeadersProvider(moduleComponent));
@@ -400,7 +395,7 @@ public final class DaggerAdComponent
         // The HTML loader reuses the web view creator, app id, app context and ad layout assigned
         // above.
         htmlLoaderProvider = SingletonProvider.of(HtmlLoaderFactory.create(webViewCreatorProvider, ModuleComponent.clockProvider(moduleComponent), appIdProvider, ModuleComponent.sdkVersionProvider(moduleComponent), appContextProvider, adLayoutProvider, ModuleComponent.networkConfigProvider(moduleComponent), ModuleComponent.deviceIdSourceProvider(moduleComponent)));
-        loadTimerProvider = SingletonProvider.of(LoadTimerFactory.create((Provider) BackgroundExecutor.provider(), ModuleComponent.loadTimeoutProvider(moduleComponent)));
+        loadTimerProvider = SingletonProvider.of(LoadTimerFactory.create(BackgroundExecutor.provider(), ModuleComponent.loadTimeoutProvider(moduleComponent)));
         // This wraps the component while it is still being constructed. Fields assigned after this
         // line stay null until the constructor returns.
         this.componentProvider = ConstantProvider.wrap(this);
@@ -409,24 +404,16 @@ public final class DaggerAdComponent
         // The interstitial loader shares the request tracker and app context with the rest of the
         // graph.
         this.interstitialLoaderProvider = SingletonProvider.of(InterstitialLoaderFactory.create(LoaderConfigFactory.create(), appContextProvider, ModuleComponent.deviceIdSourceProvider(moduleComponent), timeSourceProvider, ModuleComponent.clockProvider(moduleComponent), ModuleComponent.interstitialConfigProvider(moduleComponent), requestTrackerProvider, adapterRegistryProvider, ViewabilityConfigFactory.create()));
-        // The locals are copied from fields so that the renderer factory below receives the
-        // current provider instances.
-        Provider<AdComponent> component = this.componentProvider;
-        Provider<Context> appContext = appContextProvider;
-        Provider httpClient = ModuleComponent.httpClientProvider(moduleComponent);
-        Provider<InterstitialLoader> interstitialLoader = this.interstitialLoaderProvider;
-        Provider<Scheduler> scheduler = schedulerProvider;
-        Provider clock = ModuleComponent.clockProvider(moduleComponent);
         // The renderer factory is constructed with new rather than a create call, and takes the
         // component provider from above.
-        appOpenRendererFactoryProvider = new FirstPartyAppOpenRendererFactory(component, appContext, httpClient, interstitialLoader, scheduler, clock);
+        appOpenRendererFactoryProvider = new FirstPartyAppOpenRendererFactory(this.componentProvider, appContextProvider, ModuleComponent.httpClientProvider(moduleComponent), this.interstitialLoaderProvider, schedulerProvider, ModuleComponent.clockProvider(moduleComponent));
         // A one-entry map: the selector receives only this renderer factory, under the key below.
         MapProviderBuilder rendererFactoriesBuilder = MapProviderFactory.builder(1);
         rendererFactoriesBuilder.put("FirstPartyRendererAppOpenInterstitial", appOpenRendererFactoryProvider);
-        rendererSelectorProvider = SingletonProvider.of(RendererSelectorFactory.create(rendererFactoriesProvider = ((MapProviderBuilder) rendererFactoriesBuilder).build()));
+        rendererSelectorProvider = SingletonProvider.of(RendererSelectorFactory.create(rendererFactoriesProvider = rendererFactoriesBuilder.build()));
         // The display tracker listener reuses trackerListenerProvider and is the only member of
         // the display listener set.
-        trackerDisplayListenerProvider = SingletonProvider.of(TrackerDisplayListenerFactory.create(trackerListenerProvider, (Provider) BackgroundExecutor.provider()));
+        trackerDisplayListenerProvider = SingletonProvider.of(TrackerDisplayListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
         SetProviderBuilder displayListenersBuilder = SetProviderFactory.builder(1, 0);
         displayListenersBuilder.addProvider(trackerDisplayListenerProvider);
         adDisplayEmitterProvider = SingletonProvider.of(AdDisplayEmitterFactory.create(displayListenersProvider = displayListenersBuilder.build()));
@@ -436,33 +423,33 @@ public final class DaggerAdComponent
         AdRequestLoaderFactory adRequestLoaderFactory = (AdRequestLoaderFactory) (adRequestLoaderProvider = AdRequestLoaderFactory.create(UiExecutor.provider(), BackgroundExecutor.provider(), userAgentProvider, requestSenderProvider));
         // This fetcher provider is what createAdLoader registers under "Network".
         networkAdFetcherProvider = NetworkAdFetcherFactory.create(schedulerProvider, adRequestLoaderFactory, BackgroundExecutor.provider(), ModuleComponent.scheduledExecutorProvider(moduleComponent), renderingStateProvider);
-        sessionOpenListenersProvider = SessionOpenListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        sessionOpenListenersProvider = SessionOpenListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleOpenListenersProvider = BundleOpenListenersFactory.create(executorBundle);
         // The connection listeners take the ConfigProvider and the shared connection monitor.
         connectionCloseListenerProvider = ConnectionCloseListenerFactory.create(configProvider, connectionMonitorProvider);
-        sessionCloseListenersProvider = SessionCloseListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        sessionCloseListenersProvider = SessionCloseListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleCloseListenersProvider = BundleCloseListenersFactory.create(executorBundle);
         connectionImpressionListenerProvider = ConnectionImpressionListenerFactory.create(configProvider, connectionMonitorProvider);
-        trackerImpressionListenerProvider = SingletonProvider.of(TrackerImpressionListenerFactory.create(trackerListenerProvider, (Provider) BackgroundExecutor.provider()));
-        sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        trackerImpressionListenerProvider = SingletonProvider.of(TrackerImpressionListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
+        sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleImpressionListenersProvider = BundleImpressionListenersFactory.create(executorBundle);
         bundleMetadataListenersProvider = BundleMetadataListenersFactory.create(executorBundle);
         connectionAppEventListenerProvider = ConnectionAppEventListenerFactory.create(configProvider, connectionMonitorProvider);
-        trackerAppEventListenerProvider = SingletonProvider.of(TrackerAppEventListenerFactory.create(trackerListenerProvider, (Provider) BackgroundExecutor.provider()));
-        sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        trackerAppEventListenerProvider = SingletonProvider.of(TrackerAppEventListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
+        sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleAppEventListenersProvider = BundleAppEventListenersFactory.create(executorBundle);
         bundleVideoListenersProvider = BundleVideoListenersFactory.create(executorBundle);
         // Unlike the other connection listeners, the click listener is wrapped in
         // SingletonProvider.of.
         connectionClickListenerProvider = SingletonProvider.of(ConnectionClickListenerFactory.create(configProvider, connectionMonitorProvider));
-        trackerClickListenerProvider = SingletonProvider.of(TrackerClickListenerFactory.create(trackerListenerProvider, (Provider) BackgroundExecutor.provider()));
-        impressionClickListenerProvider = SingletonProvider.of(ImpressionClickListenerFactory.create(impressionListenerProvider, (Provider) BackgroundExecutor.provider()));
-        sessionClickListenersProvider = SessionClickListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        trackerClickListenerProvider = SingletonProvider.of(TrackerClickListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
+        impressionClickListenerProvider = SingletonProvider.of(ImpressionClickListenerFactory.create(impressionListenerProvider, BackgroundExecutor.provider()));
+        sessionClickListenersProvider = SessionClickListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleAdClickListenersProvider = BundleAdClickListenersFactory.create(executorBundle);
         bundleClickTrackerListenersProvider = BundleClickTrackerListenersFactory.create(executorBundle);
-        renderLoaderClickListenerProvider = SingletonProvider.of(RenderLoaderClickListenerFactory.create(renderLoaderCacheProvider, (Provider) BackgroundExecutor.provider()));
+        renderLoaderClickListenerProvider = SingletonProvider.of(RenderLoaderClickListenerFactory.create(renderLoaderCacheProvider, BackgroundExecutor.provider()));
         bundleLeftAppListenersProvider = BundleLeftAppListenersFactory.create(executorBundle);
-        sessionRewardListenersProvider = SessionRewardListenersFactory.create(sessionStore, sessionListenerProvider, (Provider) BackgroundExecutor.provider());
+        sessionRewardListenersProvider = SessionRewardListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleRewardListenersProvider = BundleRewardListenersFactory.create(executorBundle);
         // No single entries and two collections (session and bundle reward listeners), matching
         // builder(0, 2).
@@ -782,17 +769,12 @@ public final class DaggerAdComponent
     {
         SetBuilder builder = SetFactory.builder(6);
         builder.add(ConnectionFailureListenerFactory.provide(configProvider, connectionMonitorProvider.get()));
-        builder = (SetBuilder)builder;
-        builder.add((ComponentEntry<AdFailureListener>)trackerFailureListenerProvider.get());
-        builder = (SetBuilder)builder;
-        builder.add((ComponentEntry<AdFailureListener>)adapterFailureListenerProvider.get());
-        builder = (SetBuilder)builder;
-        builder.add((ComponentEntry<AdFailureListener>)impressionFailureListenerProvider.get());
-        builder = (SetBuilder)builder;
+        builder.add(trackerFailureListenerProvider.get());
+        builder.add(adapterFailureListenerProvider.get());
+        builder.add(impressionFailureListenerProvider.get());
         builder.addAll(TaskSetFactory.provide(sessionStore, sessionListenerProvider.get(), BackgroundExecutor.instance()));
-        builder = (SetBuilder)builder;
-        builder.add((ComponentEntry<AdFailureListener>)requestThrottleListenerProvider.get());
-        return new AdServices(((SetBuilder)builder).build());
+        builder.add(requestThrottleListenerProvider.get());
+        return new AdServices(builder.build());
     }
 
     /**
