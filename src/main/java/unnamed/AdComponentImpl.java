@@ -269,14 +269,12 @@ public final class AdComponentImpl extends AdComponent {
     this.contextProvider = ContextFactory.create(this.contextHolder, this.adContextStateProvider);
 
     this.contextSettingsProvider = ContextSettingsFactory.create(this.contextHolder, this.adContextStateProvider);
-    // The cast narrows the provider to the concrete factory type that
-    // DevicePropertiesFactory.create takes. If ContextSettingsFactory.create returned some other
-    // Provider type, construction would stop here with a ClassCastException. Each cast that
-    // follows a create call in this method works the same way.
-    ContextSettingsFactory contextSettingsFactory = (ContextSettingsFactory) this.contextSettingsProvider;
+    // Where a line below casts a provider field to a narrower type, the call after it takes that
+    // type. If the field held some other Provider type, construction would stop there with a
+    // ClassCastException.
 
     this.devicePropertiesProvider =
-        DoubleCheck.provider(DevicePropertiesFactory.create(this.contextProvider, contextSettingsFactory));
+        DoubleCheck.provider(DevicePropertiesFactory.create(this.contextProvider, this.contextSettingsProvider));
 
     // signalsHolder is not stored in a field, and this binding is the only place in this class
     // that keeps it.
@@ -305,12 +303,9 @@ public final class AdComponentImpl extends AdComponent {
     this.reportingListenerProvider =
         DoubleCheck.provider(ReportingListenerFactory.create(this.reportingClientProvider, listenerHolderInstance));
 
-    // BackgroundExecutorFactory.create() is passed as a raw Provider wherever the receiving
-    // factory declares a different generic type. The raw cast removes only the compile-time check,
-    // and nothing here verifies the element type.
     this.reportingBindingProvider =
         DoubleCheck.provider(
-            ReportingBindingFactory.create(this.reportingListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+            ReportingBindingFactory.create(this.reportingListenerProvider, BackgroundExecutorFactory.create()));
 
     this.impressionMonitorProvider =
         DoubleCheck.provider(ImpressionMonitorFactory.create(ModuleComponent.getImpressionConfigProvider(this.component)));
@@ -322,7 +317,7 @@ public final class AdComponentImpl extends AdComponent {
 
     this.impressionBindingProvider =
         DoubleCheck.provider(
-            ImpressionBindingFactory.create(this.impressionListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+            ImpressionBindingFactory.create(this.impressionListenerProvider, BackgroundExecutorFactory.create()));
 
     // Scoped, so every session binding, bus, click, impression, closed, metadata, loaded and video
     // listener set shares this one SessionListener.
@@ -334,7 +329,7 @@ public final class AdComponentImpl extends AdComponent {
 
     this.sessionBindingsProvider =
         SessionBindingsFactory.create(
-            this.sessionStore, this.sessionListenerProvider, (Provider) BackgroundExecutorFactory.create());
+            this.sessionStore, this.sessionListenerProvider, BackgroundExecutorFactory.create());
 
     this.bundleBindingsProvider = BundleBindingsFactory.create(this.executorBundle);
 
@@ -353,7 +348,7 @@ public final class AdComponentImpl extends AdComponent {
 
     this.registryBusListenersProvider =
         DoubleCheck.provider(
-            RegistryBusListenersFactory.create((Provider) BackgroundExecutorFactory.create(), this.reporterRegistryProvider));
+            RegistryBusListenersFactory.create(BackgroundExecutorFactory.create(), this.reporterRegistryProvider));
 
     // The builder arguments are the number of addProvider calls and the number of
     // addCollectionProvider calls that follow. Here that is one trigger and no collections. Every
@@ -372,11 +367,11 @@ public final class AdComponentImpl extends AdComponent {
     this.impressionTrackerBusEntryProvider =
         DoubleCheck.provider(
             ImpressionTrackerBusEntryFactory.create(
-                this.impressionTrackerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.impressionTrackerProvider, BackgroundExecutorFactory.create()));
 
     this.sessionBusListenersProvider =
         SessionBusListenersFactory.create(
-            this.sessionStore, this.sessionListenerProvider, (Provider) BackgroundExecutorFactory.create());
+            this.sessionStore, this.sessionListenerProvider, BackgroundExecutorFactory.create());
 
     this.viewTrackerProvider = DoubleCheck.provider(ViewTrackerFactory.create());
 
@@ -385,7 +380,7 @@ public final class AdComponentImpl extends AdComponent {
     this.viewTrackerBusEntryProvider =
         DoubleCheck.provider(
             ViewTrackerBusEntryFactory.create(
-                this.viewTrackerListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.viewTrackerListenerProvider, BackgroundExecutorFactory.create()));
 
     // Two single entries (impression tracker, view tracker) and two collections (registry
     // listeners, session listeners), matching builder(2, 2). registryBusListenersProvider is
@@ -521,7 +516,7 @@ public final class AdComponentImpl extends AdComponent {
                 BackgroundExecutorFactory.create()));
 
     this.offlineSignalSourceProvider =
-        OfflineSignalSourceFactory.create(this.offlineStringProvider, (Provider) BackgroundExecutorFactory.create());
+        OfflineSignalSourceFactory.create(this.offlineStringProvider, BackgroundExecutorFactory.create());
 
     this.appContextSignalSourceProvider =
         AppContextSignalSourceFactory.create(
@@ -548,7 +543,7 @@ public final class AdComponentImpl extends AdComponent {
 
     this.networkStatusSignalSourceProvider =
         NetworkStatusSignalSourceFactory.create(
-            (Provider) BackgroundExecutorFactory.create(), ModuleComponent.getNetworkStatusProvider(this.component));
+            BackgroundExecutorFactory.create(), ModuleComponent.getNetworkStatusProvider(this.component));
 
     this.deviceStateSignalSourceProvider =
         DeviceStateSignalSourceFactory.create(
@@ -575,7 +570,7 @@ public final class AdComponentImpl extends AdComponent {
         ScheduledSignalSourceFactory.create(
             this.contextProvider,
             ModuleComponent.getScheduledExecutorProvider(this.component),
-            (Provider) BackgroundExecutorFactory.create());
+            BackgroundExecutorFactory.create());
 
     this.storageSignalSourceProvider =
         StorageSignalSourceFactory.create(BackgroundExecutorFactory.create(), this.contextProvider);
@@ -670,7 +665,7 @@ public final class AdComponentImpl extends AdComponent {
 
     this.viewRequestBindingProvider =
         DoubleCheck.provider(
-            ViewRequestBindingFactory.create(this.viewRequestTrackerProvider, (Provider) BackgroundExecutorFactory.create()));
+            ViewRequestBindingFactory.create(this.viewRequestTrackerProvider, BackgroundExecutorFactory.create()));
 
     // Four single bindings and two binding collections, matching builder(4, 2).
     SetProviderBuilder bindingsBuilder = SetProviderFactory.builder(4, 2);
@@ -690,7 +685,7 @@ public final class AdComponentImpl extends AdComponent {
     this.reportingSignalListenerProvider =
         DoubleCheck.provider(
             ReportingSignalListenerFactory.create(
-                this.reportingListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.reportingListenerProvider, BackgroundExecutorFactory.create()));
 
     this.loaderStateProvider =
         DoubleCheck.provider(
@@ -709,14 +704,14 @@ public final class AdComponentImpl extends AdComponent {
     this.impressionSignalListenerProvider =
         DoubleCheck.provider(
             ImpressionSignalListenerFactory.create(
-                this.impressionListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.impressionListenerProvider, BackgroundExecutorFactory.create()));
 
     this.mediaListenerProvider =
         MediaListenerFactory.create(this.contextProvider, ModuleComponent.getMediaInfoProvider(this.component));
 
     this.mediaSignalListenerProvider =
         DoubleCheck.provider(
-            MediaSignalListenerFactory.create(this.mediaListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+            MediaSignalListenerFactory.create(this.mediaListenerProvider, BackgroundExecutorFactory.create()));
 
     this.networkRequesterProvider =
         NetworkRequesterFactory.create(
@@ -763,7 +758,7 @@ public final class AdComponentImpl extends AdComponent {
     this.pingConfigProvider =
         DoubleCheck.provider(
             PingConfigFactory.create(
-                (Provider) BackgroundExecutorFactory.create(), ModuleComponent.getPingConfigProvider(this.component)));
+                BackgroundExecutorFactory.create(), ModuleComponent.getPingConfigProvider(this.component)));
 
     // Hands this component itself to the adapter bridge, first-party, custom and custom tabs
     // renderer factories. It is captured while initialize() is still running, when every field
@@ -788,7 +783,7 @@ public final class AdComponentImpl extends AdComponent {
             this.configuredContextProvider,
             ModuleComponent.getAppInfoProvider(this.component),
             this.selfProvider,
-            (Provider) BackgroundExecutorFactory.create());
+            BackgroundExecutorFactory.create());
 
     this.thirdPartyRendererProvider =
         ThirdPartyRendererFactory.create(
@@ -874,7 +869,7 @@ public final class AdComponentImpl extends AdComponent {
     this.reportingLoadListenerProvider =
         DoubleCheck.provider(
             ReportingLoadListenerFactory.create(
-                this.reportingListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.reportingListenerProvider, BackgroundExecutorFactory.create()));
 
     // A single reporting load listener, matching builder(1, 0).
     SetProviderBuilder loadListenersBuilder = SetProviderFactory.builder(1, 0);
@@ -905,7 +900,7 @@ public final class AdComponentImpl extends AdComponent {
 
     this.sessionClickListenersProvider =
         SessionClickListenersFactory.create(
-            this.sessionStore, this.sessionListenerProvider, (Provider) BackgroundExecutorFactory.create());
+            this.sessionStore, this.sessionListenerProvider, BackgroundExecutorFactory.create());
 
     this.bundleClickListenersProvider = BundleClickListenersFactory.create(this.executorBundle);
 
@@ -914,16 +909,15 @@ public final class AdComponentImpl extends AdComponent {
 
     this.sessionImpressionListenersProvider =
         SessionImpressionListenersFactory.create(
-            this.sessionStore, this.sessionListenerProvider, (Provider) BackgroundExecutorFactory.create());
+            this.sessionStore, this.sessionListenerProvider, BackgroundExecutorFactory.create());
 
     this.bundleImpressionListenersProvider = BundleImpressionListenersFactory.create(this.executorBundle);
 
     // The counter is scoped but the listener factory below is not. Every impression listener entry
     // built from it therefore shares one ImpressionCounter.
     this.impressionCounterProvider = DoubleCheck.provider(ImpressionCounterFactory.create());
-    Provider impressionCounter = this.impressionCounterProvider;
 
-    this.counterImpressionListenerProvider = new CounterImpressionListenerFactory(impressionCounter);
+    this.counterImpressionListenerProvider = new CounterImpressionListenerFactory(this.impressionCounterProvider);
 
     this.settingsClosedListenerProvider =
         SettingsClosedListenerFactory.create(this.configProvider, this.appSettingsProvider);
@@ -931,11 +925,11 @@ public final class AdComponentImpl extends AdComponent {
     this.reportingClosedListenerProvider =
         DoubleCheck.provider(
             ReportingClosedListenerFactory.create(
-                this.reportingListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.reportingListenerProvider, BackgroundExecutorFactory.create()));
 
     this.sessionClosedListenersProvider =
         SessionClosedListenersFactory.create(
-            this.sessionStore, this.sessionListenerProvider, (Provider) BackgroundExecutorFactory.create());
+            this.sessionStore, this.sessionListenerProvider, BackgroundExecutorFactory.create());
 
     this.bundleClosedListenersProvider = BundleClosedListenersFactory.create(this.executorBundle);
 
@@ -947,11 +941,11 @@ public final class AdComponentImpl extends AdComponent {
     this.reportingMetadataListenerProvider =
         DoubleCheck.provider(
             ReportingMetadataListenerFactory.create(
-                this.reportingListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.reportingListenerProvider, BackgroundExecutorFactory.create()));
 
     this.sessionMetadataListenersProvider =
         SessionMetadataListenersFactory.create(
-            this.sessionStore, this.sessionListenerProvider, (Provider) BackgroundExecutorFactory.create());
+            this.sessionStore, this.sessionListenerProvider, BackgroundExecutorFactory.create());
 
     this.bundleMetadataListenersProvider = BundleMetadataListenersFactory.create(this.executorBundle);
 
@@ -965,16 +959,16 @@ public final class AdComponentImpl extends AdComponent {
     this.reportingLoadedListenerProvider =
         DoubleCheck.provider(
             ReportingLoadedListenerFactory.create(
-                this.reportingListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.reportingListenerProvider, BackgroundExecutorFactory.create()));
 
     this.impressionLoadedListenerProvider =
         DoubleCheck.provider(
             ImpressionLoadedListenerFactory.create(
-                this.impressionListenerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.impressionListenerProvider, BackgroundExecutorFactory.create()));
 
     this.sessionLoadedListenersProvider =
         SessionLoadedListenersFactory.create(
-            this.sessionStore, this.sessionListenerProvider, (Provider) BackgroundExecutorFactory.create());
+            this.sessionStore, this.sessionListenerProvider, BackgroundExecutorFactory.create());
 
     this.bundleLoadedListenersProvider = BundleLoadedListenersFactory.create(this.executorBundle);
 
@@ -983,11 +977,11 @@ public final class AdComponentImpl extends AdComponent {
     this.viewLoadedListenerProvider =
         DoubleCheck.provider(
             ViewRequestLoadedListenerFactory.create(
-                this.viewRequestTrackerProvider, (Provider) BackgroundExecutorFactory.create()));
+                this.viewRequestTrackerProvider, BackgroundExecutorFactory.create()));
 
     this.sessionVideoListenersProvider =
         SessionVideoListenersFactory.create(
-            this.sessionStore, this.sessionListenerProvider, (Provider) BackgroundExecutorFactory.create());
+            this.sessionStore, this.sessionListenerProvider, BackgroundExecutorFactory.create());
 
     this.bundleVideoListenersProvider = BundleVideoListenersFactory.create(this.executorBundle);
 
@@ -1389,8 +1383,7 @@ public final class AdComponentImpl extends AdComponent {
         SessionSignalListenersFactory.provide(
             this.sessionStore, this.sessionListenerProvider.get(), BackgroundExecutorFactory.provide()));
     builder.add(this.mediaSignalListenerProvider.get());
-    ItemList signalListeners = builder.build();
-    return new AdServices(signalListeners);
+    return new AdServices(builder.build());
   }
 
   /**
