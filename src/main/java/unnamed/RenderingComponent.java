@@ -20,7 +20,7 @@ public final class RenderingComponent extends BaseComponent {
     public final SessionStore sessionStore;
     public final AdConfig adConfig;
     public final ContextHolder contextHolder;
-    public final ListenerHolder adEventListener;
+    public final ListenerHolder listenerHolder;
     public final FlagSet flagSet;
     public final StorageConfig storageConfig;
     public final ExecutorBundle executorBundle;
@@ -194,7 +194,7 @@ public final class RenderingComponent extends BaseComponent {
     public RenderingComponent(ModuleComponent moduleComponent, ConfigProvider configProvider,
                               ListenerModule listenerModule, HandlerModule handlerModule,
                               SessionStore sessionStore, ExecutorBundle executorBundle, AdConfig adConfig,
-                              ContextHolder contextHolder, ListenerHolder adEventListener, FlagSet flagSet,
+                              ContextHolder contextHolder, ListenerHolder listenerHolder, FlagSet flagSet,
                               StorageConfig storageConfig) {
         // Each binding reads the provider fields it is given at the moment it is created. A
         // provider must therefore be assigned before any statement that passes it on. Moving a
@@ -206,7 +206,7 @@ public final class RenderingComponent extends BaseComponent {
         this.sessionStore = sessionStore;
         this.adConfig = adConfig;
         this.contextHolder = contextHolder;
-        this.adEventListener = adEventListener;
+        this.listenerHolder = listenerHolder;
         this.flagSet = flagSet;
         this.storageConfig = storageConfig;
         this.executorBundle = executorBundle;
@@ -836,7 +836,7 @@ public final class RenderingComponent extends BaseComponent {
                         rendererLookupProvider.get(), ExecutorBinding.provide(),
                         (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(moduleComponent).get(),
                         rendererRegistryProvider.get()),
-                appEventListenerSetProvider.get(), adEventListener,
+                appEventListenerSetProvider.get(), listenerHolder,
                 new ListenerWrapper(ExecutorBinding.provide(),
                         new ListenerFactory(VersionModule.provide(ModuleComponent.getInfoModule(moduleComponent))),
                         CachedProviders.lazy(requestCoordinatorProvider)),
@@ -1000,11 +1000,11 @@ public final class RenderingComponent extends BaseComponent {
     public RenderingComponent(ModuleComponent moduleComponent, ConfigProvider configProvider,
                               ListenerModule listenerModule, HandlerModule handlerModule,
                               SessionStore sessionStore, ExecutorBundle executorBundle, AdConfig adConfig,
-                              ContextHolder contextHolder, ListenerHolder adEventListener, FlagSet flagSet,
+                              ContextHolder contextHolder, ListenerHolder listenerHolder, FlagSet flagSet,
                               StorageConfig storageConfig, TestModule testModule) {
         // testModule is accepted but not used. This constructor wires exactly the same graph as
         // the one above.
         this(moduleComponent, configProvider, listenerModule, handlerModule, sessionStore, executorBundle, adConfig,
-                contextHolder, adEventListener, flagSet, storageConfig);
+                contextHolder, listenerHolder, flagSet, storageConfig);
     }
 }
