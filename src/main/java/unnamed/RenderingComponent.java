@@ -240,13 +240,13 @@ public final class RenderingComponent extends BaseComponent {
         // flagSet goes through ConstantProviders.ofNullable, as storageConfig does later, so
         // either may be null. The component itself goes through ConstantProviders.of. createLoader
         // passes the raw flagSet and storageConfig straight to their signal sources.
-        ConstantProvider flagSetSource = (ConstantProvider) (flagSetProvider = ConstantProviders.ofNullable(flagSet));
+        flagSetProvider = ConstantProviders.ofNullable(flagSet);
         // reportingListenerProvider is assigned inside this call and wrapped once. The reporting
         // callback, app-event, lifecycle, playback and load listeners below all receive this same
         // field, so they share one wrapped provider.
         reportingAdListenerProvider = CachedProviders.cache(ReportingAdListenerBinding.create(
-                reportingListenerProvider = CachedProviders.cache(ReportingListenerBinding.create(signalReporterProvider, flagSetSource)),
-                (DependencyProvider) ExecutorBinding.create()));
+                reportingListenerProvider = CachedProviders.cache(ReportingListenerBinding.create(signalReporterProvider, flagSetProvider)),
+                ExecutorBinding.create()));
         // activityTrackerProvider is assigned inside this call and later reused by the activity
         // render monitor. The lifecycle source reaches both the tracker and the activity listener.
         // activityListenerProvider is reused by the activity callback and the activity load
@@ -256,7 +256,7 @@ public final class RenderingComponent extends BaseComponent {
                         activityTrackerProvider = CachedProviders.cache(ActivityTrackerBinding.create(
                                 ModuleComponent.getLifecycleSourceProvider(this.moduleComponent))),
                         ModuleComponent.getLifecycleSourceProvider(this.moduleComponent))),
-                (DependencyProvider) ExecutorBinding.create()));
+                ExecutorBinding.create()));
         // sessionListenerProvider is assigned inside this call. The session-scoped render,
         // impression, click, lifecycle, playback, load and visibility sets below all read it, as
         // buildServices does, so this statement must stay ahead of all of them.
@@ -264,7 +264,7 @@ public final class RenderingComponent extends BaseComponent {
                 sessionListenerProvider = CachedProviders.cache(SessionListenerBinding.create(
                         ModuleComponent.getSessionSourceProvider(this.moduleComponent),
                         ModuleComponent.getSessionOptionsProvider(this.moduleComponent))),
-                (DependencyProvider) ExecutorBinding.create());
+                ExecutorBinding.create());
         // This listener set comes from the executor bundle given to the constructor. The same
         // holds for every Executor*ListenersBinding below.
         executorAdListenersProvider = ExecutorAdListenersBinding.create(executorBundle);
@@ -275,29 +275,28 @@ public final class RenderingComponent extends BaseComponent {
         ProviderMapBuilder stageReporters = ProviderMapFactory.builder(2);
         stageReporters.put(AdStage.SIGNALS, signalsStageReporterProvider);
         stageReporters.put(AdStage.RENDERER, rendererStageReporterProvider);
-        ProviderMapFactory stageReporterMap = (ProviderMapFactory) (stageReporterMapProvider = stageReporters.build());
-        stageReportDispatcherProvider = StageReportDispatcherBinding.create(signalReporterProvider, stageReporterMap);
+        stageReporterMapProvider = stageReporters.build();
+        stageReportDispatcherProvider = StageReportDispatcherBinding.create(signalReporterProvider, stageReporterMapProvider);
         stageRenderListenersProvider = CachedProviders.cache(StageRenderListenersBinding.create(
-                (DependencyProvider) ExecutorBinding.create(), stageReportDispatcherProvider));
+                ExecutorBinding.create(), stageReportDispatcherProvider));
         // One single observer and no collections match builder(1, 0).
         MultiSetBuilder activityObservers = MultiSetBuilderFactory.builder(1, 0);
         activityObservers.addProvider(ActivityObserverBinding.create());
-        MultiSetBuilderFactory activityObserverSet =
-                (MultiSetBuilderFactory) (activityObserversProvider = activityObservers.build());
+        activityObserversProvider = activityObservers.build();
         // The render monitor takes the activity tracker assigned above and the observer set just
         // built, so both statements must stay above this one.
         activityRenderListenerProvider = CachedProviders.cache(ActivityRenderListenerBinding.create(
                 activityRenderMonitorProvider = CachedProviders.cache(ActivityRenderMonitorBinding.create(
-                        activityTrackerProvider, activityObserverSet, ModuleComponent.getSharedStateProvider(this.moduleComponent))),
-                (DependencyProvider) ExecutorBinding.create()));
+                        activityTrackerProvider, activityObserversProvider, ModuleComponent.getSharedStateProvider(this.moduleComponent))),
+                ExecutorBinding.create()));
         sessionRenderListenersProvider = SessionRenderListenersBinding.create(sessionStore, sessionListenerProvider,
-                (DependencyProvider) ExecutorBinding.create());
+                ExecutorBinding.create());
         // viewTrackerProvider is assigned inside this call. The view controller and the network ad
         // source reuse it, and createLoader reads it.
         viewRenderListenerProvider = CachedProviders.cache(ViewRenderListenerBinding.create(
                 viewTrackerListenerProvider = ViewTrackerListenerBinding.create(
                         viewTrackerProvider = CachedProviders.cache(ViewTrackerBinding.create())),
-                (DependencyProvider) ExecutorBinding.create()));
+                ExecutorBinding.create()));
         // Two single listeners (activity, view) and two collections (stage, session) match
         // builder(2, 2). renderListenersProvider keeps the raw set, and renderListenerSetProvider
         // wraps it for the event hub.
@@ -309,8 +308,8 @@ public final class RenderingComponent extends BaseComponent {
         renderListenerSetProvider = RenderListenerSetBinding.create(renderListenersProvider = renderListeners.build());
         // renderEventHubProvider feeds asyncContextValueProvider, adRequestHolderProvider, both
         // mediation renderers and the rewarded RTB renderer. It therefore has to be assigned
-        // before any of them. This is the one executor argument passed without the raw
-        // DependencyProvider cast.
+        // before any of them. Like every executor argument except the signal collector's, it is
+        // passed without a cast.
         renderEventHubProvider = CachedProviders.cache(RenderEventHubBinding.create(ExecutorBinding.create(),
                 ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), renderListenerSetProvider));
         // appContextProvider is assigned inside this call from adConfig and contextProvider.
@@ -369,7 +368,7 @@ public final class RenderingComponent extends BaseComponent {
         listenerThreeProvider = ListenerThreeBinding.create(asyncStringProvider = CachedProviders.cache(
                         AsyncStringBinding.create(ModuleComponent.getTaskRunnerProvider(this.moduleComponent), contextProvider,
                                 ExecutorBinding.create())),
-                (DependencyProvider) ExecutorBinding.create());
+                ExecutorBinding.create());
         listenerFourProvider = ListenerFourBinding.create(ExecutorBinding.create(), contextProvider,
                 ModuleComponent.getConfigValueProvider(this.moduleComponent));
         listenerFiveProvider = ListenerFiveBinding.create(ExecutorBinding.create(), contextProvider);
@@ -380,7 +379,7 @@ public final class RenderingComponent extends BaseComponent {
         listenerNineProvider = ListenerNineBinding.create(ExecutorBinding.create(),
                 ModuleComponent.getBrowserSettingsProvider(this.moduleComponent));
         connectivitySignalSourceProvider = ConnectivitySignalSourceBinding.create(
-                (DependencyProvider) ExecutorBinding.create(), ModuleComponent.getNetworkInfoProvider(this.moduleComponent));
+                ExecutorBinding.create(), ModuleComponent.getNetworkInfoProvider(this.moduleComponent));
         listenerTenProvider = ListenerTenBinding.create(ModuleComponent.getSettingsExecutorProvider(this.moduleComponent),
                 ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), settingsHolderProvider,
                 applicationInfoProvider, schedulerProvider);
@@ -392,7 +391,7 @@ public final class RenderingComponent extends BaseComponent {
                 ModuleComponent.getScheduleConfigProvider(this.moduleComponent), appContextProvider, schedulerProvider,
                 sharedStateCacheProvider);
         listenerTwelveProvider = ListenerTwelveBinding.create(contextProvider,
-                ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), (DependencyProvider) ExecutorBinding.create());
+                ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), ExecutorBinding.create());
         contextDetailsSignalSourceProvider = ContextDetailsSignalSourceBinding.create(ExecutorBinding.create(),
                 contextProvider);
         // storageConfigProvider is assigned inside this call through ofNullable, so storageConfig
@@ -461,7 +460,7 @@ public final class RenderingComponent extends BaseComponent {
                 viewMonitorProvider = CachedProviders.cache(ViewMonitorBinding.create(
                         viewControllerProvider = ViewControllerBinding.create(contextProvider, adRequestHolderProvider,
                                 viewTrackerProvider, viewSettings))),
-                (DependencyProvider) ExecutorBinding.create()));
+                ExecutorBinding.create()));
         // Four single listeners (context watcher, reporting, activity, view) and two collections
         // (session, executor bundle) match builder(4, 2). The resulting set feeds
         // placementSettingsProvider, so adding a listener here changes what getInitialSettings
@@ -476,7 +475,7 @@ public final class RenderingComponent extends BaseComponent {
         placementSettingsProvider = CachedProviders.cache(PlacementSettingsBinding.create(executorBundle,
                 adEventListenersProvider = adEventListeners.build()));
         reportingCallbackProvider = CachedProviders.cache(ReportingCallbackBinding.create(reportingListenerProvider,
-                (DependencyProvider) ExecutorBinding.create()));
+                ExecutorBinding.create()));
         // requestHandlerProvider is assigned inside this call and is reached only through this
         // handler callback.
         handlerCallbackProvider = CachedProviders.cache(HandlerCallbackBinding.create(handlerModule,
@@ -484,13 +483,13 @@ public final class RenderingComponent extends BaseComponent {
                         ModuleComponent.getConfigValueProvider(this.moduleComponent), settingsHolderProvider,
                         ModuleComponent.getRequestHandlerOptionsProvider(this.moduleComponent)))));
         activityCallbackProvider = CachedProviders.cache(ActivityCallbackBinding.create(activityListenerProvider,
-                (DependencyProvider) ExecutorBinding.create()));
+                ExecutorBinding.create()));
         // cacheMonitorProvider is assigned inside this call and is reached only through the cache
         // callback.
         cacheCallbackProvider = CachedProviders.cache(CacheCallbackBinding.create(
                 cacheMonitorProvider = CacheMonitorBinding.create(contextProvider,
                         ModuleComponent.getCacheStoreProvider(this.moduleComponent)),
-                (DependencyProvider) ExecutorBinding.create()));
+                ExecutorBinding.create()));
         requestCoordinatorProvider = RequestCoordinatorBinding.create(
                 ModuleComponent.getVersionInfoProvider(this.moduleComponent),
                 ModuleComponent.getAdapterContextProvider(this.moduleComponent), CoordinatorDefaultsBinding.create(),
@@ -514,7 +513,7 @@ public final class RenderingComponent extends BaseComponent {
                 ModuleComponent.getSharedStateProvider(this.moduleComponent),
                 ModuleComponent.getTaskRunnerProvider(this.moduleComponent)));
         responseMonitorProvider = CachedProviders.cache(ResponseMonitorBinding.create(
-                (DependencyProvider) ExecutorBinding.create(),
+                ExecutorBinding.create(),
                 ModuleComponent.getResponseTimeoutProvider(this.moduleComponent)));
         // The component hands itself out here through componentProvider while every field assigned
         // after this statement is still null. The mediation, RTB, rewarded and first-party loader
@@ -572,7 +571,7 @@ public final class RenderingComponent extends BaseComponent {
         renderers.put("RecursiveRenderer", recursiveRendererProvider);
         rendererLookupProvider = CachedProviders.cache(RendererLookupBinding.create(rendererMapProvider = renderers.build()));
         reportingAppEventListenerProvider = CachedProviders.cache(ReportingAppEventListenerBinding.create(
-                reportingListenerProvider, (DependencyProvider) ExecutorBinding.create()));
+                reportingListenerProvider, ExecutorBinding.create()));
         MultiSetBuilder appEventListeners = MultiSetBuilderFactory.builder(1, 0);
         appEventListeners.addProvider(reportingAppEventListenerProvider);
         appEventListenerSetProvider = CachedProviders.cache(AppEventListenerSetBinding.create(
@@ -589,42 +588,42 @@ public final class RenderingComponent extends BaseComponent {
                 ExecutorBinding.create(), ModuleComponent.getScheduledExecutorProvider(this.moduleComponent),
                 viewTrackerProvider);
         sessionImpressionListenersProvider = SessionImpressionListenersBinding.create(sessionStore, sessionListenerProvider,
-                (DependencyProvider) ExecutorBinding.create());
+                ExecutorBinding.create());
         executorImpressionListenersProvider = ExecutorImpressionListenersBinding.create(executorBundle);
         configClickListenerProvider = ConfigClickListenerBinding.create(configProvider, requestTrackerProvider);
         sessionClickListenersProvider = SessionClickListenersBinding.create(sessionStore, sessionListenerProvider,
-                (DependencyProvider) ExecutorBinding.create());
+                ExecutorBinding.create());
         executorClickListenersProvider = ExecutorClickListenersBinding.create(executorBundle);
         clickTrackerProvider = CachedProviders.cache(ClickTrackerBinding.create());
         trackerClickListenerProvider = new TrackerClickListenerBinding(clickTrackerProvider);
         configLifecycleListenerProvider = ConfigLifecycleListenerBinding.create(configProvider, requestTrackerProvider);
         reportingLifecycleListenerProvider = CachedProviders.cache(ReportingLifecycleListenerBinding.create(
-                reportingListenerProvider, (DependencyProvider) ExecutorBinding.create()));
+                reportingListenerProvider, ExecutorBinding.create()));
         sessionLifecycleListenersProvider = SessionLifecycleListenersBinding.create(sessionStore, sessionListenerProvider,
-                (DependencyProvider) ExecutorBinding.create());
+                ExecutorBinding.create());
         executorLifecycleListenersProvider = ExecutorLifecycleListenersBinding.create(executorBundle);
         executorMetadataListenersProvider = ExecutorMetadataListenersBinding.create(executorBundle);
         configPlaybackListenerProvider = ConfigPlaybackListenerBinding.create(configProvider, requestTrackerProvider);
         reportingPlaybackListenerProvider = CachedProviders.cache(ReportingPlaybackListenerBinding.create(
-                reportingListenerProvider, (DependencyProvider) ExecutorBinding.create()));
+                reportingListenerProvider, ExecutorBinding.create()));
         sessionPlaybackListenersProvider = SessionPlaybackListenersBinding.create(sessionStore, sessionListenerProvider,
-                (DependencyProvider) ExecutorBinding.create());
+                ExecutorBinding.create());
         executorPlaybackListenersProvider = ExecutorPlaybackListenersBinding.create(executorBundle);
         executorOverlayListenersProvider = ExecutorOverlayListenersBinding.create(executorBundle);
         configLoadListenerProvider = CachedProviders.cache(ConfigLoadListenerBinding.create(configProvider,
                 requestTrackerProvider));
         reportingLoadListenerProvider = CachedProviders.cache(ReportingLoadListenerBinding.create(
-                reportingListenerProvider, (DependencyProvider) ExecutorBinding.create()));
+                reportingListenerProvider, ExecutorBinding.create()));
         activityLoadListenerProvider = CachedProviders.cache(ActivityLoadListenerBinding.create(activityListenerProvider,
-                (DependencyProvider) ExecutorBinding.create()));
+                ExecutorBinding.create()));
         sessionLoadListenersProvider = SessionLoadListenersBinding.create(sessionStore, sessionListenerProvider,
-                (DependencyProvider) ExecutorBinding.create());
+                ExecutorBinding.create());
         executorLoadListenersProvider = ExecutorLoadListenersBinding.create(executorBundle);
         executorExtraLoadListenersProvider = ExecutorExtraLoadListenersBinding.create(executorBundle);
         viewLoadListenerProvider = CachedProviders.cache(ViewLoadListenerBinding.create(viewMonitorProvider,
-                (DependencyProvider) ExecutorBinding.create()));
+                ExecutorBinding.create()));
         sessionVisibilityListenersProvider = SessionVisibilityListenersBinding.create(sessionStore, sessionListenerProvider,
-                (DependencyProvider) ExecutorBinding.create());
+                ExecutorBinding.create());
         executorVisibilityListenersProvider = ExecutorVisibilityListenersBinding.create(executorBundle);
         // Only collections (session and executor-bundle visibility listeners) match builder(0, 2).
         MultiSetBuilder visibilityListeners = MultiSetBuilderFactory.builder(0, 2);
@@ -973,8 +972,7 @@ public final class RenderingComponent extends BaseComponent {
         callbacks.addAll(TaskSetFactory.provide(sessionStore, sessionListenerProvider.get(), ExecutorBinding.provide()));
         callbacks.add(cacheCallbackProvider.get());
         // Each call builds a new frozen set and a new AdServices.
-        FrozenSet callbackSet = callbacks.build();
-        return new AdServices(callbackSet);
+        return new AdServices(callbacks.build());
     }
 
     public final Context getContext() {
