@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal activity observer factory: builds a plain observer object. */
 public final class ActivityObserverBinding implements Factory<Object> {
     public static ActivityObserverBinding create() {

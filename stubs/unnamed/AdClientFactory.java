@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal ad client factory: builds a plain AdClient. */
 public final class AdClientFactory implements Factory<AdClient> {
     public static AdClientFactory create(Provider<?> threadPool, Provider<?> threadConfig) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's ad config options factory: builds plain options. */
 public final class AdConfigOptionsFactory implements Factory<AdConfig.Options> {
     public static AdConfigOptionsFactory create(AdConfig appModule) {

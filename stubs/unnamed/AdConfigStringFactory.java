@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's ad config string factory: builds an empty string. */
 public final class AdConfigStringFactory implements Factory<String> {
     public static AdConfigStringFactory create(AdConfig appModule) {

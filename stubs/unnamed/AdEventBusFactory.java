@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal AdEventBus factory: builds a plain AdEventBus. */
 public final class AdEventBusFactory implements Factory<AdEventBus> {
     public static AdEventBusFactory create(Provider<?> executor, Provider<?> scheduledExecutor, Provider<?> registry) {

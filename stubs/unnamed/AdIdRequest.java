@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import java.util.concurrent.Executor;
 
 /** Stand-in for the ad library's internal ad id request: a plain object. */
@@ -7,6 +9,6 @@ public final class AdIdRequest {
     public AdIdRequest() {
     }
 
-    public AdIdRequest(Executor secondaryExecutor, Executor backgroundExecutor, AdIdSource source, Provider<RequestConfig> config) {
+    public AdIdRequest(Executor secondaryExecutor, Executor backgroundExecutor, AdIdSource source, Lazy<RequestConfig> config) {
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal ad id source factory: builds a plain AdIdSource. */
 public final class AdIdSourceFactory implements Factory<AdIdSource> {

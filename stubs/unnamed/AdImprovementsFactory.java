@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's ad improvements factory: hands out the module it was given. */
 public final class AdImprovementsFactory implements Factory<AdImprovements> {
     private final AdImprovements improvements;

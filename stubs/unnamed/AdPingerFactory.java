@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal AdPinger factory: builds a plain AdPinger. */
 public final class AdPingerFactory implements Factory<AdPinger> {
     public static AdPingerFactory create(Provider<?> mediationManager, Provider<?> appInfo, Provider<?> appId,

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal AdRequestComposer factory: builds a plain AdRequestComposer. */
 public final class AdRequestComposerFactory implements Factory<AdRequestComposer> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal ad request defaults factory: builds an empty string. */
 public final class AdRequestDefaultsBinding implements Factory<String> {
     public static AdRequestDefaultsBinding create() {

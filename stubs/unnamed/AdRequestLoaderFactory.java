@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal AdRequestLoader factory: builds a plain AdRequestLoader. */
 public final class AdRequestLoaderFactory implements Factory<AdRequestLoader> {
     public static AdRequestLoaderFactory create(Provider<?> uiExecutor, Provider<?> executor, Provider<UserAgent> userAgent, Provider<RequestSender> requestSender) {

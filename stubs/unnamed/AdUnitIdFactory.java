@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal ad unit id factory: builds a plain ad unit id. */
 public final class AdUnitIdFactory implements Factory<String> {
     public static AdUnitIdFactory create(AdConfig adConfig) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal AdWebViewCreator factory: builds a plain AdWebViewCreator. */
 public final class AdWebViewCreatorFactory implements Factory<AdWebViewCreator> {
     public static AdWebViewCreatorFactory create(Provider<?> settings, Provider<?> context, Provider<?> offlineConfig,

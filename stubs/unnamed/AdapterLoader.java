@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal AdapterState factory: builds a plain AdapterState. */
 public final class AdapterStateFactory implements Factory<AdapterState> {

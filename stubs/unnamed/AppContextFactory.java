@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal app context factory: the application context of the component's context. */
 public final class AppContextFactory implements Factory<Context> {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import java.util.concurrent.Executor;
 
 /** Stand-in for the ad library's internal AppContextSignalSource factory: builds a plain AppContextSignalSource. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's app id factory: builds an empty app id. */
 public final class AppIdFactory implements Factory<String> {
     public static AppIdFactory create(AdConfig appModule, Provider<?> connectionMonitor) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal application context factory: hands out the context it was given. */
 public final class ApplicationContextFactory implements Factory<Context> {

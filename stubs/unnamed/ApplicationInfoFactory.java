@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal ApplicationInfo factory: the given context's application info. */
 public final class ApplicationInfoFactory implements Factory<ApplicationInfo> {

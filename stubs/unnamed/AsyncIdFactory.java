@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal async id factory: builds a plain async id. */
 public final class AsyncIdFactory implements Factory<AsyncResult<String>> {

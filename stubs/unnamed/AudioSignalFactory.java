@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal AudioSignal factory: builds a plain AudioSignal. */
 public final class AudioSignalFactory implements Factory<AudioSignal> {

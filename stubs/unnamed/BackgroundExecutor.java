@@ -1,11 +1,14 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 import java.util.concurrent.ForkJoinPool;
 
 /** Stand-in for the ad library's shared background executor: runs tasks on the common pool. */
 public final class BackgroundExecutor implements ListeningExecutor {
     private static final BackgroundExecutor INSTANCE = new BackgroundExecutor();
-    private static final DependencyProvider<ListeningExecutor> PROVIDER = ConstantProvider.of(INSTANCE);
+    private static final Provider<ListeningExecutor> PROVIDER = InstanceFactory.create(INSTANCE);
 
     private BackgroundExecutor() {
     }
@@ -14,7 +17,7 @@ public final class BackgroundExecutor implements ListeningExecutor {
         return INSTANCE;
     }
 
-    public static DependencyProvider<ListeningExecutor> provider() {
+    public static Provider<ListeningExecutor> provider() {
         return PROVIDER;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's background executor factory: another name for BackgroundExecutor. */
 public final class BackgroundExecutorFactory {
     private BackgroundExecutorFactory() {
     }
 
-    public static DependencyProvider<ListeningExecutor> create() {
+    public static Provider<ListeningExecutor> create() {
         return BackgroundExecutor.provider();
     }
 

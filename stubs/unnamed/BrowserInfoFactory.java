@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal browser info factory: builds a plain BrowserInfo. */
 public final class BrowserInfoFactory implements Factory<BrowserInfo> {
     public static BrowserInfoFactory create() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal BrowserSignal factory: builds a plain BrowserSignal. */
 public final class BrowserSignalFactory implements Factory<BrowserSignal> {
     public static BrowserSignalFactory create(Provider<?> executor, Provider<?> browserConfig) {

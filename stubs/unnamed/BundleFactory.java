@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.internal.Factory;
 
 /** Stand-in for the ad library's internal Bundle factory: builds a plain Bundle. */
 public final class BundleFactory implements Factory<Bundle> {

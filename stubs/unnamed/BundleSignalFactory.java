@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal BundleSignal factory: builds a plain BundleSignal. */
 public final class BundleSignalFactory implements Factory<BundleSignal> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal BundleWrapper factory: builds a plain BundleWrapper. */
 public final class BundleWrapperBinding implements Factory<BundleWrapper> {
     public static BundleWrapperBinding create(Provider<?> executor, Provider<?> extras) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal closed listener entry factory: builds an entry of a no-op ClosedListener on the background executor. */
 public final class ClientClosedListenerFactory implements Factory<ComponentEntry<ClosedListener>> {
     public static ClientClosedListenerFactory create(ConfigProvider renderModule, Provider<?> client) {

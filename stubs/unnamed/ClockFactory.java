@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's clock factory: another name for SchedulerFactory, whose Scheduler is the clock. */
 public final class ClockFactory implements Factory<Clock> {
     public static ClockFactory create(AdConfig appModule) {

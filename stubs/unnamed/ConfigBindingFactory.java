@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal component binding entry factory: builds an entry of a no-op ComponentBinding on the background executor. */
 public final class ConfigBindingFactory implements Factory<ComponentEntry<ComponentBinding>> {
     public static ConfigBindingFactory create(Provider<?> configHolder, Provider<?> executor) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal config string factory: builds an empty string. */
 public final class ConfigStringBinding implements Factory<String> {
     public static ConfigStringBinding create() {

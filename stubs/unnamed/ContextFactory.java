@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's context factory: hands out the context module's Context. */
 public final class ContextFactory implements Factory<Context> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /** Another name for ContextFactory. */
 public final class ContextModule {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal context name factory: builds an empty name. */
 public final class ContextNameBinding implements Factory<String> {

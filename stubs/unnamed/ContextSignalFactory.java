@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal ContextSignal factory: builds a plain ContextSignal. */
 public final class ContextSignalFactory implements Factory<ContextSignal> {

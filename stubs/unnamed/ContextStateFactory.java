@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal ContextState factory: builds a plain ContextState. */
 public final class ContextStateFactory implements Factory<ContextState> {
     public static ContextStateFactory create(ContextHolder contextModule, Provider<?> holder) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's context string factory: builds an empty string. */
 public final class ContextStringFactory implements Factory<String> {

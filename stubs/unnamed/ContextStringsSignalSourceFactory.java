@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal ContextStringsSignalSource factory: builds a plain ContextStringsSignalSource. */
 public final class ContextStringsSignalSourceFactory implements Factory<ContextStringsSignalSource> {
     public static ContextStringsSignalSourceFactory create(Provider<?> executor, Provider<?> context,

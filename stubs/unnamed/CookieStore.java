@@ -1,4 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ad library's internal cookie store: a plain object. */
-public final class CookieStore {}
+import android.os.Bundle;
+
+/** Stand-in for the ad library's internal cookie store, which is also a signal source: a plain object. */
+public final class CookieStore implements SignalSource<Signal<Bundle>> {}

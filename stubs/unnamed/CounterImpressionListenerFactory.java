@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's counter impression listener factory: an entry of the shared impression counter. */
 public final class CounterImpressionListenerFactory implements Factory<ComponentEntry<ImpressionEventListener>> {
     private final Provider<? extends ImpressionCounter> counter;

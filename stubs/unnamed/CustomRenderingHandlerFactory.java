@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal CustomRenderingHandler factory: builds a plain CustomRenderingHandler. */
 public final class CustomRenderingHandlerFactory implements Factory<CustomRenderingHandler> {
     public static CustomRenderingHandlerFactory create(AdImprovements improvements) {

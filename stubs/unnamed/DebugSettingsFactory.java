@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal debug settings factory: builds a plain DebugSettings. */
 public final class DebugSettingsFactory implements Factory<DebugSettings> {
     public static DebugSettingsFactory create() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's default string factory: builds an empty string. */
 public final class DefaultStringFactory implements Factory<String> {
     public static DefaultStringFactory create() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal device info factory: builds a plain DeviceProperties. */
 public final class DeviceInfoFactory implements Factory<DeviceProperties> {
     public static DeviceInfoFactory create() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal dispatcher factory: builds a plain Dispatcher. */
 public final class DispatcherFactory implements Factory<Dispatcher> {
     public static DispatcherFactory create() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal DisplaySignal factory: builds a plain DisplaySignal. */
 public final class DisplaySignalFactory implements Factory<DisplaySignal> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 /** Another name for EventSetProvider: wraps the event listener entries in a ListenerEventSet. */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executor;
 
 /** Another name for BackgroundExecutor's provider. */
 public final class ExecutorBinding {
-    public static DependencyProvider<ListeningExecutor> create() {
+    public static Provider<ListeningExecutor> create() {
         return BackgroundExecutor.provider();
     }
 

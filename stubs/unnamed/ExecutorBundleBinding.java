@@ -1,8 +1,11 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 /** Another name for a constant provider of the executor bundle. */
 public final class ExecutorBundleBinding {
-    public static DependencyProvider<ExecutorBundle> create(ExecutorBundle executorBundle) {
-        return ConstantProviders.ofNullable(executorBundle);
+    public static Provider<ExecutorBundle> create(ExecutorBundle executorBundle) {
+        return InstanceFactory.createNullable(executorBundle);
     }
 }

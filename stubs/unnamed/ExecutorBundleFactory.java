@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's executor module factory: hands out the module it was given. */
 public final class ExecutorBundleFactory implements Factory<ExecutorBundle> {
     private final ExecutorBundle executorModule;

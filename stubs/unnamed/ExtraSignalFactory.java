@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal extra signal source factory: builds a plain ExtraSignalSource. */
 public final class ExtraSignalFactory implements Factory<ExtraSignalSource> {
     public static ExtraSignalFactory create(Provider<?> storageConfig) {

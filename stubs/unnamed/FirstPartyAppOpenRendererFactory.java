@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's first-party app open renderer factory provider: builds a plain AppOpenRendererFactory. */
 public final class FirstPartyAppOpenRendererFactory implements Factory<AppOpenRendererFactory> {

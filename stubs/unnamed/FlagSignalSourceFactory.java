@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal FlagSignalSource factory: builds a plain FlagSignalSource. */
 public final class FlagSignalSourceFactory implements Factory<FlagSignalSource> {
     public static FlagSignalSourceFactory create(Provider<?> flags) {

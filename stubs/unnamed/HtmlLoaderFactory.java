@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal HtmlLoader factory: builds a plain HtmlLoader. */
 public final class HtmlLoaderFactory implements Factory<HtmlLoader> {

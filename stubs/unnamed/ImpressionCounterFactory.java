@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal ImpressionCounter factory: builds a plain ImpressionCounter. */
 public final class ImpressionCounterFactory implements Factory<ImpressionCounter> {
     public static ImpressionCounterFactory create() {

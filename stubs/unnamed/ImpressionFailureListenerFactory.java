@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal AdFailureListener entry factory: builds an entry of a no-op AdFailureListener on the background executor. */
 public final class ImpressionFailureListenerFactory implements Factory<ComponentEntry<AdFailureListener>> {
     public static ImpressionFailureListenerFactory create(Provider<ImpressionListener> impressionListener, Provider<?> executor) {

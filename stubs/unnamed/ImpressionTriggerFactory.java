@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's impression trigger factory: builds a plain trigger. */
 public final class ImpressionTriggerFactory implements Factory<Object> {
     public static ImpressionTriggerFactory create() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal InterstitialLoader factory: builds a plain InterstitialLoader. */
 public final class InterstitialLoaderFactory implements Factory<InterstitialLoader> {

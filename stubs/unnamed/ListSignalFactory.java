@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.pm.ApplicationInfo;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal list signal source factory: builds a plain ListSignalSource. */
 public final class ListSignalFactory implements Factory<ListSignalSource> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal ListenerSix factory: builds a plain ListenerSix. */
 public final class ListenerSixBinding implements Factory<ListenerSix> {
     public static ListenerSixBinding create(Provider<?> executor) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal loader config factory: builds a plain loader config. */
 public final class LoaderConfigFactory implements Factory<Object> {
     public static LoaderConfigFactory create() {

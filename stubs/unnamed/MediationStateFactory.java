@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal MediationState factory: builds a plain MediationState. */
 public final class MediationStateFactory implements Factory<MediationState> {
     public static MediationStateFactory create() {

@@ -1,15 +1,24 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 /**
  * Stand-in for the ad library's parent component. Its bindings lie outside these fragments, so
- * each provider accessor hands out a provider of null and each module accessor returns null.
+ * each provider accessor hands out a provider of null and each module accessor returns null; the
+ * signal sources, which go into sets that take no null, are plain ones.
  */
 public final class ModuleComponent {
-    private static final DependencyProvider<Object> NONE = ConstantProvider.ofNullable(null);
+    private static final Provider<Object> NONE = InstanceFactory.createNullable(null);
 
     @SuppressWarnings("unchecked")
-    private static <T> DependencyProvider<T> none() {
-        return (DependencyProvider<T>) NONE;
+    private static <T> Provider<T> none() {
+        return (Provider<T>) NONE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Provider<T> of(Object value) {
+        return (Provider<T>) InstanceFactory.create(value);
     }
 
     public static <T> T adapterSource(ModuleComponent c) { return null; }
@@ -21,126 +30,126 @@ public final class ModuleComponent {
     public static <T> T getTimeoutModule(ModuleComponent c) { return null; }
     public static <T> T versionModule(ModuleComponent c) { return null; }
 
-    public static <T> DependencyProvider<T> adapterConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> baseContextProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> browserConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> cacheConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> clockProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> consentManagerProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> deviceIdSourceProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> experimentStoreProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> extraSignalProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getAdCacheProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getAdapterContextProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getAppContextProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getAppIdProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getAppInfoProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getBaseStateProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getBrowserSettingsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getCacheConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getCacheStoreProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getConfigSourceProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getConfigValueProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getContextSourceProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getCookieSignalProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getCoordinatorClockProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getCoordinatorConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getCoordinatorStoreProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getDeviceStateProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getExternalSignalSourceProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getExtraSignalProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getExtraSignalSourceProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getFirstPartyConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getFrameSettingsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getIdentifierSettingsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getImpressionConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getInspectorStateProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getInteractionConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getLifecycleSourceProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getListeningExecutorProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getLoaderConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getLogConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getMediaInfoProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getMediationAdapterProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getMediationConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getMediationStateProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getModuleRegistryProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getModuleStringProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getNetworkCacheProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getNetworkClientProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getNetworkConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getNetworkInfoProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getNetworkStatusProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getOfflineConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getPingConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getPreloadStoreProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getProxyConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getPublisherIdProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRenderSettingsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRendererConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRendererFlagsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRendererOptionsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRendererTimeoutProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getReportConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRequestFlagsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRequestHandlerOptionsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRequestLimitsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRequestOptionsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRequestSettingsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getResponseTimeoutProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getRtbAdapterProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getScheduleConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getScheduledExecutorProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getScriptLoaderProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSessionConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSessionInputProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSessionOptionsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSessionOutputProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSessionSourceProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSettingsExecutorProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSharedStateProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSignalConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSourceNameProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSourceTypeProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getSourceVersionProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getStorageProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getStoreConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getStreamConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getTaskExecutorProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getTaskQueueProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getTaskRunnerProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getTaskTimeoutProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getThirdPartyConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getThreadPoolProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getTrackerConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getTrackingSignalSourceProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getVersionInfoProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getVersionStringProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getViewConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getViewOptionsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getWebViewClientProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getWebViewConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> getWebViewSettingsProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> httpClientProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> interstitialConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> listeningExecutorProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> loadTimeoutProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> networkConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> remoteConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> renderTimeoutProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> requestHeadersProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> requestTimeoutProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> resourceFetcherProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> retryCountProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> scheduledExecutorProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> sdkVersionProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> sessionConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> sessionExecutorProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> signalConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> storageManagerProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> versionInfoProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> viewabilityConfigProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> webViewCacheProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> webViewClientProvider(ModuleComponent c) { return none(); }
-    public static <T> DependencyProvider<T> webViewSettingsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> adapterConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> baseContextProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> browserConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> cacheConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> clockProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> consentManagerProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> deviceIdSourceProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> experimentStoreProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> extraSignalProvider(ModuleComponent c) { return of(new ExtraSignalSource()); }
+    public static <T> Provider<T> getAdCacheProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getAdapterContextProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getAppContextProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getAppIdProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getAppInfoProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getBaseStateProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getBrowserSettingsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getCacheConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getCacheStoreProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getConfigSourceProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getConfigValueProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getContextSourceProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getCookieSignalProvider(ModuleComponent c) { return of(new CookieStore()); }
+    public static <T> Provider<T> getCoordinatorClockProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getCoordinatorConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getCoordinatorStoreProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getDeviceStateProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getExternalSignalSourceProvider(ModuleComponent c) { return of(new ExternalSignalSource() {}); }
+    public static <T> Provider<T> getExtraSignalProvider(ModuleComponent c) { return of(new ExtraSignalSource()); }
+    public static <T> Provider<T> getExtraSignalSourceProvider(ModuleComponent c) { return of(new ExtraSignalSource()); }
+    public static <T> Provider<T> getFirstPartyConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getFrameSettingsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getIdentifierSettingsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getImpressionConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getInspectorStateProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getInteractionConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getLifecycleSourceProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getListeningExecutorProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getLoaderConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getLogConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getMediaInfoProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getMediationAdapterProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getMediationConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getMediationStateProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getModuleRegistryProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getModuleStringProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getNetworkCacheProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getNetworkClientProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getNetworkConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getNetworkInfoProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getNetworkStatusProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getOfflineConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getPingConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getPreloadStoreProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getProxyConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getPublisherIdProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRenderSettingsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRendererConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRendererFlagsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRendererOptionsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRendererTimeoutProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getReportConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRequestFlagsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRequestHandlerOptionsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRequestLimitsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRequestOptionsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRequestSettingsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getResponseTimeoutProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getRtbAdapterProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getScheduleConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getScheduledExecutorProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getScriptLoaderProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSessionConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSessionInputProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSessionOptionsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSessionOutputProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSessionSourceProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSettingsExecutorProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSharedStateProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSignalConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSourceNameProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSourceTypeProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getSourceVersionProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getStorageProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getStoreConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getStreamConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getTaskExecutorProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getTaskQueueProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getTaskRunnerProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getTaskTimeoutProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getThirdPartyConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getThreadPoolProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getTrackerConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getTrackingSignalSourceProvider(ModuleComponent c) { return of(new TrackingSignalSource() {}); }
+    public static <T> Provider<T> getVersionInfoProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getVersionStringProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getViewConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getViewOptionsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getWebViewClientProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getWebViewConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> getWebViewSettingsProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> httpClientProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> interstitialConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> listeningExecutorProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> loadTimeoutProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> networkConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> remoteConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> renderTimeoutProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> requestHeadersProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> requestTimeoutProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> resourceFetcherProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> retryCountProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> scheduledExecutorProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> sdkVersionProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> sessionConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> sessionExecutorProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> signalConfigProvider(ModuleComponent c) { return of(new SignalConfig()); }
+    public static <T> Provider<T> storageManagerProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> versionInfoProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> viewabilityConfigProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> webViewCacheProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> webViewClientProvider(ModuleComponent c) { return none(); }
+    public static <T> Provider<T> webViewSettingsProvider(ModuleComponent c) { return none(); }
 }

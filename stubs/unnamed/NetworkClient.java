@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import java.util.concurrent.Executor;
 
 /** Stand-in for the ad library's network client: a plain object. */
@@ -7,6 +9,6 @@ public final class NetworkClient {
     public NetworkClient() {
     }
 
-    public NetworkClient(Executor executor, Object userAgent, Provider<?> requestSender) {
+    public NetworkClient(Executor executor, Object userAgent, Lazy<?> requestSender) {
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal NetworkContext factory: builds a plain NetworkContext. */
 public final class NetworkContextFactory implements Factory<NetworkContext> {

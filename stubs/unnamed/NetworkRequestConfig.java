@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import java.util.concurrent.Executor;
 
 /** Stand-in for the ad library's network request config: a plain object. */
@@ -8,6 +10,6 @@ public final class NetworkRequestConfig {
     }
 
     public NetworkRequestConfig(Executor secondaryExecutor, Executor executor, NetworkContext networkContext,
-            Provider<NetworkRequester> requester) {
+            Lazy<NetworkRequester> requester) {
     }
 }

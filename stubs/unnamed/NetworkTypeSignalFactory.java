@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal NetworkTypeSignal factory: builds a plain NetworkTypeSignal. */
 public final class NetworkTypeSignalFactory implements Factory<NetworkTypeSignal> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's package module: the app context's application info, as ApplicationInfoFactory gives. */
 public final class PackageModule implements Factory<ApplicationInfo> {

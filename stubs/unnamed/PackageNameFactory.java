@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's package name factory: builds an empty package name. */
 public final class PackageNameFactory implements Factory<String> {
     public static PackageNameFactory create(AdConfig appModule) {

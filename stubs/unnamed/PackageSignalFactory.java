@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal PackageSignal factory: builds a plain PackageSignal. */
 public final class PackageSignalFactory implements Factory<PackageSignal> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal PackageSignalSource factory: builds a plain PackageSignalSource. */
 public final class PackageSignalSourceBinding implements Factory<PackageSignalSource> {

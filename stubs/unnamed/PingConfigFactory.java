@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal PingConfig factory: builds a plain PingConfig. */
 public final class PingConfigFactory implements Factory<PingConfig> {
     public static PingConfigFactory create(Provider<?> executor, Provider<?> config) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Another name for SettingsHolderFactory. */
 public final class ProfileModule {
     public static SettingsHolderFactory create(ContextHolder contextHolder, Provider<?> resolvedContext) {

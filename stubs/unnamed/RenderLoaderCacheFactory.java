@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal RenderLoaderCache factory: builds a plain RenderLoaderCache. */
 public final class RenderLoaderCacheFactory implements Factory<RenderLoaderCache> {
     public static RenderLoaderCacheFactory create(Provider<RenderLoader> renderLoader) {

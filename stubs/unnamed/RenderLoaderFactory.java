@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal RenderLoader factory: builds a plain RenderLoader. */
 public final class RenderLoaderFactory implements Factory<RenderLoader> {

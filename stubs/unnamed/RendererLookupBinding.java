@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal RendererLookup factory: builds a plain RendererLookup. */
 public final class RendererLookupBinding<T> implements Factory<RendererLookup<T>> {
     public static <T> RendererLookupBinding<T> create(Provider<?> renderers) {

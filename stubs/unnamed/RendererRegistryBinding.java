@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal RendererRegistry factory: builds a plain RendererRegistry. */
 public final class RendererRegistryBinding implements Factory<RendererRegistry> {
     public static RendererRegistryBinding create() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Map;
 
 /** Stand-in for the ad library's internal RendererSelector factory: builds a plain RendererSelector. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal reporting ad listener factory: builds an entry of a no-op AdEventListener on the background executor. */
 public final class ReportingAdListenerBinding implements Factory<ComponentEntry<AdEventListener>> {
     public static ReportingAdListenerBinding create(Provider<?> listener, Provider<?> executor) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal reporting load listener factory: builds an entry of a no-op LoadListener on the background executor. */
 public final class ReportingLoadListenerBinding implements Factory<ComponentEntry<LoadListener>> {
     public static ReportingLoadListenerBinding create(Provider<?> listener, Provider<?> executor) {

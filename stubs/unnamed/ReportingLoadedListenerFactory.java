@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executor;
 
 /** Stand-in for the ad library's reporting loaded listener factory: an entry of a plain listener on the given executor. */

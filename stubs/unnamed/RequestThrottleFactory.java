@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal request throttle factory: builds a plain request throttle. */
 public final class RequestThrottleFactory implements Factory<Object> {

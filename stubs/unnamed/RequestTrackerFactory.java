@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal RequestTracker factory: builds a plain RequestTracker. */
 public final class RequestTrackerFactory implements Factory<RequestTracker> {
     public static RequestTrackerFactory create(Provider<?> context, Provider<?> contextState) {

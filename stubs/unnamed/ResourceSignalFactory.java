@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal ResourceSignal factory: builds a plain ResourceSignal. */
 public final class ResourceSignalFactory implements Factory<ResourceSignal> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal ResourcesSignalSource factory: builds a plain ResourcesSignalSource. */
 public final class ResourcesSignalSourceFactory implements Factory<ResourcesSignalSource> {
     public static ResourcesSignalSourceFactory create(Provider<?> executor, Provider<?> context) {

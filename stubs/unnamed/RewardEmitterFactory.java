@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 /** Stand-in for the ad library's internal RewardEmitter factory: builds a plain RewardEmitter. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal RtbCacheAdapter factory: builds a plain RtbCacheAdapter. */
 public final class RtbCacheAdapterFactory implements Factory<RtbCacheAdapter> {
     public static RtbCacheAdapterFactory create(Provider<?> cacheManager) {

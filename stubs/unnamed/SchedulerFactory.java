@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal Scheduler factory: builds a plain Scheduler. */
 public final class SchedulerFactory implements Factory<Scheduler> {
     public static SchedulerFactory create(AdConfig appModule) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal ScreenSignal factory: builds a plain ScreenSignal. */
 public final class ScreenSignalFactory implements Factory<ScreenSignal> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal SDK version factory: builds an empty version string. */
 public final class SdkVersionFactory implements Factory<String> {
     public static SdkVersionFactory create() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
 /** Stand-in for the ad library's secondary executor factory: runs each task on the calling thread. */

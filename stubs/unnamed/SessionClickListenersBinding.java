@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Another name for SessionClickListenersFactory. */
 public final class SessionClickListenersBinding {
     public static <T> SessionClickListenersFactory<T> create(SessionStore sessionStore, Provider<?> sessionListener, Provider<?> executor) {

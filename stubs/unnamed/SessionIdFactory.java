@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.UUID;
 
 /** Stand-in for the ad library's internal session id factory: builds a plain session id. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Another name for SessionListenerFactory. */
 public final class SessionListenerBinding {
     public static SessionListenerFactory create(Provider<?> sessionSource, Provider<?> sessionOptions) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's settings closed listener factory: an entry of a plain listener. */
 public final class SettingsClosedListenerFactory implements Factory<ComponentEntry<ClosedListener>> {
     public static SettingsClosedListenerFactory create(ConfigProvider configModule, Provider<?> settings) {

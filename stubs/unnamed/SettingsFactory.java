@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Another name for SettingsHolderFactory. */
 public final class SettingsFactory {
     public static SettingsHolderFactory create(ContextHolder contextModule, Provider<?> contextState) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal SettingsHolder factory: builds a plain SettingsHolder. */
 public final class SettingsHolderFactory implements Factory<SettingsHolder> {
     public static SettingsHolderFactory create(ContextHolder contextModule, Provider<?> holder) {

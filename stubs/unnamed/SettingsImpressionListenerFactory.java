@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's settings impression listener factory: an entry of a plain listener. */
 public final class SettingsImpressionListenerFactory implements Factory<ComponentEntry<ImpressionEventListener>> {
     public static SettingsImpressionListenerFactory create(ConfigProvider configModule, Provider<?> settings) {

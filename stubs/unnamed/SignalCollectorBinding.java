@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.internal.Provider;
 import java.util.Set;
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import java.util.Set;
 import java.util.concurrent.Executor;
 

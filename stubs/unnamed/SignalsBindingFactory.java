@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's signals binding factory: an entry of the signals module it keeps. */
 public final class SignalsBindingFactory implements Factory<ComponentEntry<ComponentBinding>> {
     private final SignalsHolder signalsHolder;

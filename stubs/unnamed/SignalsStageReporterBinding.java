@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal signals StageReporter factory: builds a plain signals StageReporter. */
 public final class SignalsStageReporterBinding implements Factory<StageReporter> {
     public static SignalsStageReporterBinding create() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal source id factory: builds an empty source id. */
 public final class SourceIdFactory implements Factory<String> {

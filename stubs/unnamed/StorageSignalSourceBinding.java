@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Another name for StorageSignalFactory. */
 public final class StorageSignalSourceBinding {
     public static StorageSignalFactory create(Provider<?> storageConfig) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import java.util.Set;
 
 /** Stand-in for the ad library's string list signal source factory: builds a plain signal source. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import java.util.Set;
 
 /** Stand-in for the ad library's internal string set signal source factory: builds a plain request signal source. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal TimeSource factory: builds a plain TimeSource. */
 public final class TimeSourceFactory implements Factory<TimeSource> {
     public static TimeSourceFactory create() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal AdImpressionListener entry factory: builds an entry of a no-op AdImpressionListener on the background executor. */
 public final class TrackerImpressionListenerFactory implements Factory<ComponentEntry<AdImpressionListener>> {
     public static TrackerImpressionListenerFactory create(Provider<TrackerListener> trackerListener, Provider<?> executor) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal UserAgent factory: builds a plain UserAgent. */
 public final class UserAgentFactory implements Factory<UserAgent> {

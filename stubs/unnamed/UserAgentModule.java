@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Another name for AppIdFactory. */
 public final class UserAgentModule {
     public static AppIdFactory create(AdConfig adConfig, Provider<?> requestTracker) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.pm.ApplicationInfo;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal VersionSignalSource factory: builds a plain VersionSignalSource. */
 public final class VersionSignalSourceBinding implements Factory<VersionSignalSource> {

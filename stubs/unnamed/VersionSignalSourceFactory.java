@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal VersionSignalSource factory: builds a plain VersionSignalSource. */
 public final class VersionSignalSourceFactory implements Factory<VersionSignalSource> {
     public static VersionSignalSourceFactory create(Provider<?> versionInfo, Provider<?> configString) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /** Stand-in for the ad library's internal ViewPool factory: builds a plain ViewPool. */
 public final class ViewPoolFactory implements Factory<ViewPool> {
     public static ViewPoolFactory create() {

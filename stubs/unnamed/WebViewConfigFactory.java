@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Stand-in for the ad library's internal WebViewConfig factory: builds a plain WebViewConfig. */
 public final class WebViewConfigFactory implements Factory<WebViewConfig> {
     public static WebViewConfigFactory create(Provider<?> settings) {

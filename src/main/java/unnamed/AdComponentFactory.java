@@ -4,7 +4,16 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -199,62 +208,62 @@ public final class AdComponentFactory extends AdComponent {
         // one holder provider.
         // packageNameProvider must already be assigned above, because its current value is what
         // gets passed.
-        applicationContextProvider = ContextFactory.create(contextModule, contextHolderProvider = CachedProviders.cached(AppContextHolderFactory.create(contextModule, ModuleComponent.getAppContextProvider(component), packageNameProvider)));
+        applicationContextProvider = ContextFactory.create(contextModule, contextHolderProvider = DoubleCheck.provider(AppContextHolderFactory.create(contextModule, ModuleComponent.getAppContextProvider(component), packageNameProvider)));
         // This reads contextHolderProvider, so it must come after the line above. threadProvider
         // reads contextStateProvider further down.
         contextStateProvider = ContextStateFactory.create(contextModule, contextHolderProvider);
         // requestTrackerProvider is assigned inside the call and wrapped with
-        // CachedProviders.cached. appProvider reads the same field later, so the binding and the
+        // DoubleCheck.provider. appProvider reads the same field later, so the binding and the
         // app signal share one provider. contextStateProvider must already be assigned, since it
         // is passed here.
-        this.requestBindingProvider = RequestBindingFactory.create(appContextModule, requestTrackerProvider = CachedProviders.cached(RequestTrackerFactory.create(applicationContextProvider, contextStateProvider)));
+        this.requestBindingProvider = RequestBindingFactory.create(appContextModule, requestTrackerProvider = DoubleCheck.provider(RequestTrackerFactory.create(applicationContextProvider, contextStateProvider)));
         sourceIdProvider = SourceIdFactory.create(applicationContextProvider);
         // deviceIdProvider is shared by requestBuilderProvider, keySignalProvider and
         // bridgeProvider. createAdLoader calls get() on it twice, once for the RequestBridge and
         // once for KeySignalSource.
-        deviceIdProvider = CachedProviders.cached(DeviceIdFactory.create());
-        requestBuilderProvider = CachedProviders.cached(RequestBuilderFactory.create(ModuleComponent.getAppIdProvider(component), sourceIdProvider, ModuleComponent.getVersionInfoProvider(component), TimeSourceFactory.create(), deviceIdProvider));
+        deviceIdProvider = DoubleCheck.provider(DeviceIdFactory.create());
+        requestBuilderProvider = DoubleCheck.provider(RequestBuilderFactory.create(ModuleComponent.getAppIdProvider(component), sourceIdProvider, ModuleComponent.getVersionInfoProvider(component), TimeSourceFactory.create(), deviceIdProvider));
         // settingsModule is wrapped with ofNullable rather than of, unlike selfProvider.
         // cacheProvider and adInfoProvider both read this one provider.
-        flagSetProvider = InstanceProviders.ofNullable(settingsModule);
-        // The cast requires the object in flagSetProvider to be a ProviderFactory at runtime. If
-        // InstanceProviders.ofNullable returns any other Provider type, construction fails here
+        flagSetProvider = InstanceFactory.createNullable(settingsModule);
+        // The cast requires the object in flagSetProvider to be an InstanceFactory at runtime. If
+        // InstanceFactory.createNullable returns any other Provider type, construction fails here
         // with a ClassCastException.
-        cacheProvider = CachedProviders.cached(AdCacheFactory.create(requestBuilderProvider, (ProviderFactory)(flagSetProvider)));
-        cacheBindingProvider = CachedProviders.cached(CacheBindingFactory.create(cacheProvider, BackgroundExecutor.provider()));
-        configProvider = CachedProviders.cached(ConfigStoreFactory.create(ModuleComponent.getConfigSourceProvider(component)));
-        configHolderProvider = CachedProviders.cached(ConfigHolderFactory.create(configProvider, ModuleComponent.getConfigSourceProvider(component)));
-        configBindingProvider = CachedProviders.cached(ConfigBindingFactory.create(configHolderProvider, BackgroundExecutor.provider()));
-        taskConfigProvider = CachedProviders.cached(TaskConfigFactory.create(ModuleComponent.getTaskQueueProvider(component), ModuleComponent.getTaskTimeoutProvider(component)));
+        cacheProvider = DoubleCheck.provider(AdCacheFactory.create(requestBuilderProvider, (InstanceFactory)(flagSetProvider)));
+        cacheBindingProvider = DoubleCheck.provider(CacheBindingFactory.create(cacheProvider, BackgroundExecutor.provider()));
+        configProvider = DoubleCheck.provider(ConfigStoreFactory.create(ModuleComponent.getConfigSourceProvider(component)));
+        configHolderProvider = DoubleCheck.provider(ConfigHolderFactory.create(configProvider, ModuleComponent.getConfigSourceProvider(component)));
+        configBindingProvider = DoubleCheck.provider(ConfigBindingFactory.create(configHolderProvider, BackgroundExecutor.provider()));
+        taskConfigProvider = DoubleCheck.provider(TaskConfigFactory.create(ModuleComponent.getTaskQueueProvider(component), ModuleComponent.getTaskTimeoutProvider(component)));
         sessionBindingsProvider = SessionBindingsFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleBindingsProvider = ModuleBindingsFactory.create(rendererModule);
-        signalsProvider = CachedProviders.cached(SignalProducerFactory.create());
-        rendererSignalsProvider = CachedProviders.cached(RendererSignalProducerFactory.create());
+        signalsProvider = DoubleCheck.provider(SignalProducerFactory.create());
+        rendererSignalsProvider = DoubleCheck.provider(RendererSignalProducerFactory.create());
         // Sized for exactly the two entries put next. SignalRegistryFactory receives the map keyed
         // by SignalType, with one producer for each type.
-        ProviderMapBuilder signalProducersBuilder = ProviderMap.builder(2);
+        MapProviderFactory.Builder signalProducersBuilder = MapProviderFactory.builder(2);
         signalProducersBuilder.put(SignalType.SIGNALS, signalsProvider);
         signalProducersBuilder.put(SignalType.RENDERER, rendererSignalsProvider);
         signalsMapProvider = signalProducersBuilder.build();
         signalRegistryProvider = SignalRegistryFactory.create(requestBuilderProvider, signalsMapProvider);
-        signalEventListenersProvider = CachedProviders.cached(SignalEventListenerFactory.create(BackgroundExecutor.provider(), signalRegistryProvider));
+        signalEventListenersProvider = DoubleCheck.provider(SignalEventListenerFactory.create(BackgroundExecutor.provider(), signalRegistryProvider));
         // One single provider and no collection providers: the signal key.
-        ProviderSetBuilder signalKeysBuilder = ProviderSet.builder(1, 0);
+        SetFactory.Builder signalKeysBuilder = SetFactory.builder(1, 0);
         signalKeysBuilder.addProvider(SignalKeyFactory.create());
         signalKeysProvider = signalKeysBuilder.build();
         // This reads configProvider and signalKeysProvider, so the config store and the key set
         // must be assigned first.
-        keyRegistryProvider = CachedProviders.cached(KeyRegistryFactory.create(configProvider, signalKeysProvider, ModuleComponent.getThreadPoolProvider(component)));
-        keyEventListenerProvider = CachedProviders.cached(KeyEventListenerFactory.create(keyRegistryProvider, BackgroundExecutor.provider()));
+        keyRegistryProvider = DoubleCheck.provider(KeyRegistryFactory.create(configProvider, signalKeysProvider, ModuleComponent.getThreadPoolProvider(component)));
+        keyEventListenerProvider = DoubleCheck.provider(KeyEventListenerFactory.create(keyRegistryProvider, BackgroundExecutor.provider()));
         sessionEventListenersProvider = SessionEventListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
-        sdkProvider = CachedProviders.cached(SdkStateFactory.create());
+        sdkProvider = DoubleCheck.provider(SdkStateFactory.create());
         sdkHandlerProvider = SdkHandlerFactory.create(sdkProvider);
-        sdkEventListenerProvider = CachedProviders.cached(SdkEventListenerFactory.create(sdkHandlerProvider, BackgroundExecutor.provider()));
+        sdkEventListenerProvider = DoubleCheck.provider(SdkEventListenerFactory.create(sdkHandlerProvider, BackgroundExecutor.provider()));
         // The two numbers are the count of single providers and of collection providers added
         // next: two addProvider and two addCollectionProvider calls. The same pairing holds for
-        // every ProviderSet.builder in this constructor. For example, builder(4, 2) further down
+        // every SetFactory.builder in this constructor. For example, builder(4, 2) further down
         // takes four single loaders and two loader sets.
-        ProviderSetBuilder eventListenersBuilder = ProviderSet.builder(2, 2);
+        SetFactory.Builder eventListenersBuilder = SetFactory.builder(2, 2);
         eventListenersBuilder.addCollectionProvider(signalEventListenersProvider);
         eventListenersBuilder.addProvider(keyEventListenerProvider);
         eventListenersBuilder.addCollectionProvider(sessionEventListenersProvider);
@@ -263,27 +272,27 @@ public final class AdComponentFactory extends AdComponent {
         eventListenerSetProvider = EventListenerSetFactory.create(eventListenersProvider);
         // eventListenerSetProvider aggregates eventListenersProvider, so the four event listener
         // contributions above must be assigned before this line.
-        eventCacheProvider = CachedProviders.cached(EventCacheFactory.create(BackgroundExecutor.provider(),
+        eventCacheProvider = DoubleCheck.provider(EventCacheFactory.create(BackgroundExecutor.provider(),
             ModuleComponent.getScheduledExecutorProvider(component),
             eventListenerSetProvider));
-        applicationProvider = CachedProviders.cached(ApplicationContextFactory.create(appModule, applicationContextProvider));
+        applicationProvider = DoubleCheck.provider(ApplicationContextFactory.create(appModule, applicationContextProvider));
         applicationInfoProvider = ApplicationInfoFactory.create(applicationProvider);
         // The cast requires applicationInfoProvider to hold an ApplicationInfoFactory. It does as
         // long as ApplicationInfoFactory.create returns that type; otherwise construction throws
         // ClassCastException.
-        packageInfoProvider = CachedProviders.cached(PackageInfoFactory.create(applicationProvider, (ApplicationInfoFactory) applicationInfoProvider));
-        dataProvider = CachedProviders.cached(AsyncDataFactory.create(eventCacheProvider, applicationProvider));
+        packageInfoProvider = DoubleCheck.provider(PackageInfoFactory.create(applicationProvider, (ApplicationInfoFactory) applicationInfoProvider));
+        dataProvider = DoubleCheck.provider(AsyncDataFactory.create(eventCacheProvider, applicationProvider));
         settingsHolderProvider = SettingsHolderFactory.create(contextModule, contextHolderProvider);
         schedulerProvider = SchedulerFactory.create(appModule);
-        threadProvider = CachedProviders.cached(ThreadConfigFactory.create(ModuleComponent.getThreadPoolProvider(component), contextStateProvider, schedulerProvider));
-        clientProvider = CachedProviders.cached(AdClientFactory.create(ModuleComponent.getThreadPoolProvider(component), threadProvider));
+        threadProvider = DoubleCheck.provider(ThreadConfigFactory.create(ModuleComponent.getThreadPoolProvider(component), contextStateProvider, schedulerProvider));
+        clientProvider = DoubleCheck.provider(AdClientFactory.create(ModuleComponent.getThreadPoolProvider(component), threadProvider));
         clientNameProvider = ClientNameFactory.create(appModule, clientProvider);
         appProvider = AppSignalFactory.create(clientNameProvider, ModuleComponent.getPublisherIdProvider(component), clientProvider, requestTrackerProvider, schedulerProvider);
         cookieProvider = CookieSignalFactory.create(ModuleComponent.getCookieSignalProvider(component), schedulerProvider, applicationContextProvider, ModuleComponent.getIdentifierSettingsProvider(component));
         storageDataProvider = StorageSignalFactory.create(schedulerProvider);
         // One single entry, the SDK version string. flagsSetProvider is shared by
         // cacheDataProvider and headerProvider.
-        ProviderSetBuilder stringSetBuilder = ProviderSet.builder(1, 0);
+        SetFactory.Builder stringSetBuilder = SetFactory.builder(1, 0);
         stringSetBuilder.addProvider(SdkVersionFactory.create());
         flagsSetProvider = stringSetBuilder.build();
         cacheDataProvider = CacheSignalFactory.create(ModuleComponent.getListeningExecutorProvider(component), applicationContextProvider, flagsSetProvider);
@@ -298,7 +307,7 @@ public final class AdComponentFactory extends AdComponent {
         adInfoProvider = AdInfoSignalFactory.create(flagSetProvider);
         dataSourceProvider = DataSourceSignalFactory.create(BackgroundExecutor.provider(), schedulerProvider, ModuleComponent.getVersionInfoProvider(component));
         bannerProvider = BannerSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
-        requestFutureProvider = CachedProviders.cached(RequestFutureFactory.create(ModuleComponent.getRequestSettingsProvider(component), applicationContextProvider, BackgroundExecutor.provider()));
+        requestFutureProvider = DoubleCheck.provider(RequestFutureFactory.create(ModuleComponent.getRequestSettingsProvider(component), applicationContextProvider, BackgroundExecutor.provider()));
         viewProvider = ViewSignalFactory.create(requestFutureProvider, BackgroundExecutor.provider());
         inputProvider = InputSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider, ModuleComponent.getVersionInfoProvider(component));
         mediaProvider = MediaSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
@@ -308,19 +317,19 @@ public final class AdComponentFactory extends AdComponent {
         tokenProvider = TokenSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getBrowserSettingsProvider(component));
         urlProvider = UrlSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getIdentifierSettingsProvider(component));
         logProvider = LogSignalFactory.create(ModuleComponent.getLogConfigProvider(component), ModuleComponent.getScheduledExecutorProvider(component), settingsHolderProvider, applicationInfoProvider, schedulerProvider);
-        frameProvider = CachedProviders.cached(FrameSourceFactory.create(ModuleComponent.getFrameSettingsProvider(component)));
+        frameProvider = DoubleCheck.provider(FrameSourceFactory.create(ModuleComponent.getFrameSettingsProvider(component)));
         scriptProvider = ScriptSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getScheduledExecutorProvider(component), SdkVersionFactory.create(), ModuleComponent.getScriptLoaderProvider(component), applicationProvider, schedulerProvider, frameProvider);
         idProvider = IdSignalFactory.create(applicationContextProvider, ModuleComponent.getScheduledExecutorProvider(component), BackgroundExecutor.provider());
         renderProvider = RenderSignalFactory.create(BackgroundExecutor.provider(), applicationContextProvider);
         // dataModule is wrapped with ofNullable in the same way. createAdLoader passes dataModule
         // to ExtraSignalFactory.provide directly, without this wrapper.
-        storageConfigProvider = InstanceProviders.ofNullable(dataModule);
+        storageConfigProvider = InstanceFactory.createNullable(dataModule);
         extraProvider = ExtraSignalFactory.create(storageConfigProvider);
         keySignalProvider = KeySignalFactory.create(deviceIdProvider);
         streamProvider = StreamSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.getStreamConfigProvider(component), schedulerProvider, SdkVersionFactory.create());
         
         // All request signal sources, gathered into one set.
-        ProviderSetBuilder signalSourcesBuilder = ProviderSet.builder(31, 0);
+        SetFactory.Builder signalSourcesBuilder = SetFactory.builder(31, 0);
         // The builder above was sized 31, 0: thirty-one single providers and no collection
         // providers, matching the addProvider calls here. Adding or removing a source means
         // changing that count as well. createAdLoader builds the same sources as fresh objects in
@@ -366,7 +375,7 @@ public final class AdComponentFactory extends AdComponent {
         // after the bridge is built. The cast of sessionProvider requires SdkSessionFactory.create
         // to return an SdkSessionFactory. networkProvider is read later by networkBindingProvider
         // and networkFailedListenerProvider.
-        networkProvider = CachedProviders.cached(NetworkMonitorFactory.create(
+        networkProvider = DoubleCheck.provider(NetworkMonitorFactory.create(
             networkStateProvider = NetworkStateFactory.create(
                 applicationContextProvider, 
                 bridgeProvider, 
@@ -374,56 +383,56 @@ public final class AdComponentFactory extends AdComponent {
                 (SdkSessionFactory) sessionProvider
             )
         ));
-        networkBindingProvider = CachedProviders.cached(NetworkBindingFactory.create(networkProvider, BackgroundExecutor.provider()));
+        networkBindingProvider = DoubleCheck.provider(NetworkBindingFactory.create(networkProvider, BackgroundExecutor.provider()));
         
         // Four single entries (the request, cache, config and network bindings) plus two
         // contributed sets, matching builder(4, 2). loaderSetProvider is assigned inline so that
         // PlacementSettingsFactory receives the finished set.
-        ProviderSetBuilder loadersSetBuilder = ProviderSet.builder(4, 2);
+        SetFactory.Builder loadersSetBuilder = SetFactory.builder(4, 2);
         loadersSetBuilder.addProvider(requestBindingProvider);
         loadersSetBuilder.addProvider(cacheBindingProvider);
         loadersSetBuilder.addProvider(configBindingProvider);
         loadersSetBuilder.addCollectionProvider(sessionBindingsProvider);
         loadersSetBuilder.addCollectionProvider(moduleBindingsProvider);
         loadersSetBuilder.addProvider(networkBindingProvider);
-        loadersProvider = CachedProviders.cached(PlacementSettingsFactory.create(rendererModule, loaderSetProvider = loadersSetBuilder.build()));
-        cacheCallbackProvider = CachedProviders.cached(CacheCallbackFactory.create(cacheProvider, BackgroundExecutor.provider()));
+        loadersProvider = DoubleCheck.provider(PlacementSettingsFactory.create(rendererModule, loaderSetProvider = loadersSetBuilder.build()));
+        cacheCallbackProvider = DoubleCheck.provider(CacheCallbackFactory.create(cacheProvider, BackgroundExecutor.provider()));
         // adProxyProvider is assigned inline inside the proxy callback call. The callback also
         // needs bridgeContextModule, which is not stored as a field.
-        proxyCallbackProvider = CachedProviders.cached(ProxyCallbackFactory.create(bridgeContextModule, adProxyProvider = CachedProviders.cached(AdProxyFactory.create(applicationContextProvider, schedulerProvider, ModuleComponent.getVersionInfoProvider(component), settingsHolderProvider, ModuleComponent.getProxyConfigProvider(component)))));
-        configCallbackProvider = CachedProviders.cached(ConfigCallbackFactory.create(configHolderProvider, BackgroundExecutor.provider()));
+        proxyCallbackProvider = DoubleCheck.provider(ProxyCallbackFactory.create(bridgeContextModule, adProxyProvider = DoubleCheck.provider(AdProxyFactory.create(applicationContextProvider, schedulerProvider, ModuleComponent.getVersionInfoProvider(component), settingsHolderProvider, ModuleComponent.getProxyConfigProvider(component)))));
+        configCallbackProvider = DoubleCheck.provider(ConfigCallbackFactory.create(configHolderProvider, BackgroundExecutor.provider()));
         // pingProvider is assigned inline, before the ping callback receives it.
-        pingCallbackProvider = CachedProviders.cached(PingCallbackFactory.create(pingProvider = PingFactory.create(applicationContextProvider, ModuleComponent.getReportConfigProvider(component)), BackgroundExecutor.provider()));
+        pingCallbackProvider = DoubleCheck.provider(PingCallbackFactory.create(pingProvider = PingFactory.create(applicationContextProvider, ModuleComponent.getReportConfigProvider(component)), BackgroundExecutor.provider()));
         requestConfigProvider = RequestConfigFactory.create(ModuleComponent.getAppIdProvider(component), ModuleComponent.getRendererConfigProvider(component), ConfigDefaultsFactory.create(), ModuleComponent.getRequestOptionsProvider(component), ModuleComponent.getRequestFlagsProvider(component), ModuleComponent.getRequestLimitsProvider(component));
-        optOutProvider = CachedProviders.cached(ContentUrlOptOutSettingFactory.create(settingsHolderProvider));
+        optOutProvider = DoubleCheck.provider(ContentUrlOptOutSettingFactory.create(settingsHolderProvider));
         sourceProvider = SourceConfigFactory.create(ModuleComponent.getSourceNameProvider(component), ModuleComponent.getSourceVersionProvider(component), ModuleComponent.getSourceTypeProvider(component));
-        debugProvider = CachedProviders.cached(DebugSettingsFactory.create());
-        taskSchedulerProvider = CachedProviders.cached(TaskSchedulerFactory.create(rendererModule, ModuleComponent.getThreadPoolProvider(component), sourceProvider, debugProvider));
+        debugProvider = DoubleCheck.provider(DebugSettingsFactory.create());
+        taskSchedulerProvider = DoubleCheck.provider(TaskSchedulerFactory.create(rendererModule, ModuleComponent.getThreadPoolProvider(component), sourceProvider, debugProvider));
         appStateProvider = AppStateFactory.create(appModule);
-        stateProvider = CachedProviders.cached(AdStateFactory.create(taskSchedulerProvider, ModuleComponent.getVersionInfoProvider(component), clientNameProvider, ModuleComponent.getPublisherIdProvider(component), applicationProvider, appStateProvider, ModuleComponent.getThreadPoolProvider(component), ModuleComponent.getRequestSettingsProvider(component)));
-        storeProvider = CachedProviders.cached(AdStoreFactory.create(BackgroundExecutor.provider(), ModuleComponent.getStoreConfigProvider(component)));
+        stateProvider = DoubleCheck.provider(AdStateFactory.create(taskSchedulerProvider, ModuleComponent.getVersionInfoProvider(component), clientNameProvider, ModuleComponent.getPublisherIdProvider(component), applicationProvider, appStateProvider, ModuleComponent.getThreadPoolProvider(component), ModuleComponent.getRequestSettingsProvider(component)));
+        storeProvider = DoubleCheck.provider(AdStoreFactory.create(BackgroundExecutor.provider(), ModuleComponent.getStoreConfigProvider(component)));
         // This hands out the object before the constructor has finished. Every field assigned
         // below this line is still null here, so a get() on selfProvider made before construction
         // returns would see those fields as null.
-        selfProvider = InstanceProviders.of(this);
-        dispatcherProvider = CachedProviders.cached(DispatcherFactory.create());
+        selfProvider = InstanceFactory.create(this);
+        dispatcherProvider = DoubleCheck.provider(DispatcherFactory.create());
         webViewConfigProvider = WebViewConfigFactory.create(ModuleComponent.getWebViewSettingsProvider(component));
-        webViewProvider = CachedProviders.cached(WebViewHostFactory.create(TimeProviderFactory.create(), applicationProvider, ModuleComponent.getRequestSettingsProvider(component), dispatcherProvider, ModuleComponent.getVersionInfoProvider(component), ModuleComponent.getWebViewClientProvider(component), requestBuilderProvider, webViewConfigProvider, BrowserInfoFactory.create()));
+        webViewProvider = DoubleCheck.provider(WebViewHostFactory.create(TimeProviderFactory.create(), applicationProvider, ModuleComponent.getRequestSettingsProvider(component), dispatcherProvider, ModuleComponent.getVersionInfoProvider(component), ModuleComponent.getWebViewClientProvider(component), requestBuilderProvider, webViewConfigProvider, BrowserInfoFactory.create()));
         rendererProvider = new AppOpenRendererFactory(selfProvider, applicationProvider, ModuleComponent.getRendererConfigProvider(component), webViewProvider);
         
         // Sized for one entry. "FirstPartyRendererAppOpen" is the only key under which
         // rendererProvider is placed into the map handed to rendererRegistryProvider.
-        ProviderMapBuilder appOpenBuilder = ProviderMap.builder(1);
+        MapProviderFactory.Builder appOpenBuilder = MapProviderFactory.builder(1);
         appOpenBuilder.put("FirstPartyRendererAppOpen", rendererProvider);
         appOpenProvider = appOpenBuilder.build();
-        rendererRegistryProvider = CachedProviders.cached(RendererRegistryFactory.create(appOpenProvider));
-        interstitialProvider = CachedProviders.cached(CacheInterstitialListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
+        rendererRegistryProvider = DoubleCheck.provider(RendererRegistryFactory.create(appOpenProvider));
+        interstitialProvider = DoubleCheck.provider(CacheInterstitialListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
         
         // One single provider and no collections. interstitialSetProvider is assigned inline so
         // the dispatcher factory receives the built set.
-        ProviderSetBuilder interstitialSetBuilder = ProviderSet.builder(1, 0);
+        SetFactory.Builder interstitialSetBuilder = SetFactory.builder(1, 0);
         interstitialSetBuilder.addProvider(interstitialProvider);
-        interstitialDispatcherProvider = CachedProviders.cached(InterstitialDispatcherFactory.create(interstitialSetProvider = interstitialSetBuilder.build()));
+        interstitialDispatcherProvider = DoubleCheck.provider(InterstitialDispatcherFactory.create(interstitialSetProvider = interstitialSetBuilder.build()));
         adIdSourceProvider = AdIdSourceFactory.create(applicationProvider);
         adIdRequestProvider = AdIdRequestFactory.create(SecondaryExecutor.provider(), BackgroundExecutor.provider(), adIdSourceProvider, requestConfigProvider);
         // The cast requires adIdRequestProvider to be an AdIdRequestFactory, which holds as long as
@@ -435,40 +444,40 @@ public final class AdComponentFactory extends AdComponent {
         sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(rendererModule);
         clientAppEventListenerProvider = ClientAppEventListenerFactory.create(renderModule, clientProvider);
-        cacheAppEventListenerProvider = CachedProviders.cached(CacheAppEventListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
+        cacheAppEventListenerProvider = DoubleCheck.provider(CacheAppEventListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
         sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(rendererModule);
         clientClosedListenerProvider = ClientClosedListenerFactory.create(renderModule, clientProvider);
-        cacheClosedListenerProvider = CachedProviders.cached(CacheClosedListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
+        cacheClosedListenerProvider = DoubleCheck.provider(CacheClosedListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
         sessionClosedListenersProvider = SessionClosedListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleClosedListenersProvider = ModuleClosedListenersFactory.create(rendererModule);
         moduleOpenedListenersProvider = ModuleOpenedListenersFactory.create(rendererModule);
         moduleVideoListenersProvider = ModuleVideoListenersFactory.create(rendererModule);
-        clientFailedListenerProvider = CachedProviders.cached(ClientFailedListenerFactory.create(renderModule, clientProvider));
-        cacheFailedListenerProvider = CachedProviders.cached(CacheFailedListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
-        configFailedListenerProvider = CachedProviders.cached(ConfigFailedListenerFactory.create(configHolderProvider, BackgroundExecutor.provider()));
+        clientFailedListenerProvider = DoubleCheck.provider(ClientFailedListenerFactory.create(renderModule, clientProvider));
+        cacheFailedListenerProvider = DoubleCheck.provider(CacheFailedListenerFactory.create(cacheProvider, BackgroundExecutor.provider()));
+        configFailedListenerProvider = DoubleCheck.provider(ConfigFailedListenerFactory.create(configHolderProvider, BackgroundExecutor.provider()));
         sessionFailedListenersProvider = SessionFailedListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleFailedListenersProvider = ModuleFailedListenersFactory.create(rendererModule);
         moduleRequestFailedListenersProvider = ModuleRequestFailedListenersFactory.create(rendererModule);
-        networkFailedListenerProvider = CachedProviders.cached(NetworkFailedListenerFactory.create(networkProvider, BackgroundExecutor.provider()));
+        networkFailedListenerProvider = DoubleCheck.provider(NetworkFailedListenerFactory.create(networkProvider, BackgroundExecutor.provider()));
         moduleLeftApplicationListenersProvider = ModuleLeftApplicationListenersFactory.create(rendererModule);
         sessionMetadataListenersProvider = SessionMetadataListenersFactory.create(sessionModule, taskConfigProvider, BackgroundExecutor.provider());
         moduleMetadataListenersProvider = ModuleMetadataListenersFactory.create(rendererModule);
         // No single providers and two sets: the session and module metadata listeners.
         // metadataListenersProvider is assigned inline.
-        ProviderSetBuilder metadataSetBuilder = ProviderSet.builder(0, 2);
+        SetFactory.Builder metadataSetBuilder = SetFactory.builder(0, 2);
         metadataSetBuilder.addCollectionProvider(sessionMetadataListenersProvider);
         metadataSetBuilder.addCollectionProvider(moduleMetadataListenersProvider);
-        metadataDispatcherProvider = CachedProviders.cached(MetadataDispatcherFactory.create(metadataListenersProvider = metadataSetBuilder.build()));
+        metadataDispatcherProvider = DoubleCheck.provider(MetadataDispatcherFactory.create(metadataListenersProvider = metadataSetBuilder.build()));
         moduleRewardListenersProvider = ModuleRewardListenersFactory.create(rendererModule);
         modulePlaybackListenersProvider = ModulePlaybackListenersFactory.create(rendererModule);
         moduleShownListenersProvider = ModuleShownListenersFactory.create(rendererModule);
         moduleViewabilityListenersProvider = ModuleViewabilityListenersFactory.create(rendererModule);
         // No single providers and one set, the module viewability listeners.
         // viewabilityListenersProvider is assigned inline.
-        ProviderSetBuilder viewabilitySetBuilder = ProviderSet.builder(0, 1);
+        SetFactory.Builder viewabilitySetBuilder = SetFactory.builder(0, 1);
         viewabilitySetBuilder.addCollectionProvider(moduleViewabilityListenersProvider);
-        viewabilityTrackerProvider = CachedProviders.cached(ViewabilityTrackerFactory.create(viewabilityListenersProvider = viewabilitySetBuilder.build()));
+        viewabilityTrackerProvider = DoubleCheck.provider(ViewabilityTrackerFactory.create(viewabilityListenersProvider = viewabilitySetBuilder.build()));
         moduleLoadedListenersProvider = ModuleLoadedListenersFactory.create(rendererModule);
         modulePaidEventListenersProvider = ModulePaidEventListenersFactory.create(rendererModule);
     }
@@ -647,14 +656,14 @@ public final class AdComponentFactory extends AdComponent {
         // networkClientProvider itself rather than a built client.
         return AdLoaderFactory.provide(
             RequestTaskFactory.provide(buildSignals(), SchedulerFactory.provide(appModule),
-                new AdIdRequest(SecondaryExecutor.instance(), BackgroundExecutor.instance(), AdIdSourceFactory.provide(applicationProvider.get()), CachedProviders.lazy(requestConfigProvider)),
+                new AdIdRequest(SecondaryExecutor.instance(), BackgroundExecutor.instance(), AdIdSourceFactory.provide(applicationProvider.get()), DoubleCheck.lazy(requestConfigProvider)),
                 BackgroundExecutor.instance(),
                 (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(component).get(),
                 sdkProvider.get()),
             new AdRequestInfo(getApplicationContext(), SdkInfoFactory.provide(ModuleComponent.getInfoModule(component)), SchedulerFactory.provide(appModule), BackgroundExecutor.instance()),
             SchedulerFactory.provide(appModule),
             eventCacheProvider.get(),
-            new SettingHandlers(FixedMap.of(
+            new SettingHandlers(ImmutableMap.of(
                 "setCookie", new CookieSetter(applicationProvider.get()),
                 "setRenderInBrowser", new RenderInBrowserSetter((BrowserSettings) ModuleComponent.getBrowserSettingsProvider(component).get()),
                 "storeSetting", new StoreSettingHandler(getStorage()),
@@ -674,20 +683,20 @@ public final class AdComponentFactory extends AdComponent {
             ),
             interstitialDispatcherProvider.get(),
             bridgeModule,
-            new ConfigRequester(BackgroundExecutor.instance(), new AppInfoHolder(AppInfoFactory.provide(ModuleComponent.getInfoModule(component))), CachedProviders.lazy(requestConfigProvider)),
+            new ConfigRequester(BackgroundExecutor.instance(), new AppInfoHolder(AppInfoFactory.provide(ModuleComponent.getInfoModule(component))), DoubleCheck.lazy(requestConfigProvider)),
             new RequestBridge(eventCacheProvider.get(), SdkInfoFactory.provide(ModuleComponent.getInfoModule(component)), getApplicationInfo(),
                 SourceIdFactory.provide(getApplicationContext()), DeviceInfoFactory.provide(), packageInfoProvider.get(),
-                CachedProviders.lazy(dataProvider), getStorage(), deviceIdProvider.get(),
+                DoubleCheck.lazy(dataProvider), getStorage(), deviceIdProvider.get(),
                 SignalCollectorFactory.provide(BackgroundExecutor.instance(),
-                    FixedSet.of(
+                    ImmutableSet.of(
                         new AppSignalSource(getClientName(), (String) ModuleComponent.getPublisherIdProvider(component).get(), clientProvider.get(), requestTrackerProvider.get(), SchedulerFactory.provide(appModule)),
                         new CookieSignalSource((CookieStore) ModuleComponent.getCookieSignalProvider(component).get(), SchedulerFactory.provide(appModule), getApplicationContext(), (IdentifierSettings) ModuleComponent.getIdentifierSettingsProvider(component).get()),
                         new StorageSignalSource(SchedulerFactory.provide(appModule)),
-                        new CacheSignalSource((ListeningExecutor) ModuleComponent.getListeningExecutorProvider(component).get(), getApplicationContext(), FixedSet.singleton(SdkVersionFactory.provide())),
+                        new CacheSignalSource((ListeningExecutor) ModuleComponent.getListeningExecutorProvider(component).get(), getApplicationContext(), Collections.singleton(SdkVersionFactory.provide())),
                         new SettingsSignalSource(getClientName(), (ListeningExecutor) ModuleComponent.getListeningExecutorProvider(component).get(), (FrameSettings) ModuleComponent.getFrameSettingsProvider(component).get()),
                         new ConnectionSignalSource(applicationProvider.get(), BackgroundExecutor.instance()),
                         new SignalSource[]{
-                            HeaderSignalFactory.provide(FixedSet.singleton(SdkVersionFactory.provide())),
+                            HeaderSignalFactory.provide(Collections.singleton(SdkVersionFactory.provide())),
                             new TimerSignalSource(BackgroundExecutor.instance(), BundleFactory.provide(appModule)),
                             AttributeSignalFactory.provide(getApplicationContext(), BackgroundExecutor.instance()),
                             HostSignalFactory.provide(getApplicationInfo(), packageInfoProvider.get()),
@@ -718,7 +727,7 @@ public final class AdComponentFactory extends AdComponent {
             ),
             BackgroundExecutor.instance(),
             new MediationLoader(
-                FixedMap.singleton("Network", networkClientProvider),
+                Collections.singletonMap("Network", networkClientProvider),
                 BackgroundExecutor.instance(),
                 buildSignals()
             ),
@@ -735,7 +744,7 @@ public final class AdComponentFactory extends AdComponent {
 
     /**
      * A new value is built from appModule on each call. schedulerProvider, which is not wrapped
-     * with CachedProviders.cached, uses the same factory.
+     * with DoubleCheck.provider, uses the same factory.
      */
     @Override
     public final Scheduler getLogger() {
@@ -748,8 +757,8 @@ public final class AdComponentFactory extends AdComponent {
      */
     @Override
     public final SessionComponent createSession(SessionRequestModule requestModule, SessionOptionsModule optionsModule) {
-        Checks.checkNotNull(requestModule);
-        Checks.checkNotNull(optionsModule);
+        Preconditions.checkNotNull(requestModule);
+        Preconditions.checkNotNull(optionsModule);
         return new SessionComponentImpl(this, requestModule, optionsModule, null);
     }
 
@@ -767,7 +776,7 @@ public final class AdComponentFactory extends AdComponent {
      * new set and a new AdServices, and SessionCallbacksFactory is asked again each time.
      */
     public final AdServices buildSignals() {
-        var builder = FixedSet.builderWithExpectedSize(6);
+        var builder = ImmutableSet.builderWithExpectedSize(6);
         builder.add(ClientCallbackFactory.provide(renderModule, clientProvider.get()));
         builder.add(cacheCallbackProvider.get());
         builder.add(proxyCallbackProvider.get());

@@ -4,7 +4,16 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -295,10 +304,10 @@ public final class AdComponentImpl extends AdComponent {
                 ReportingConfigFactory.create(),
                 this.generatedStringProvider));
 
-    this.listenerHolderProvider = InstanceFactories.forValue(this.listenerHolder);
-    // The cast gives ReportingListenerFactory.create the InstanceProvider type it takes. The field
+    this.listenerHolderProvider = InstanceFactory.create(this.listenerHolder);
+    // The cast gives ReportingListenerFactory.create the InstanceFactory type it takes. The field
     // keeps its generic type for ListenerSignalSourceFactory below.
-    InstanceProvider listenerHolderInstance = (InstanceProvider) this.listenerHolderProvider;
+    InstanceFactory listenerHolderInstance = (InstanceFactory) this.listenerHolderProvider;
 
     this.reportingListenerProvider =
         DoubleCheck.provider(ReportingListenerFactory.create(this.reportingClientProvider, listenerHolderInstance));
@@ -338,7 +347,7 @@ public final class AdComponentImpl extends AdComponent {
     this.rendererReporterProvider = DoubleCheck.provider(RendererReporterFactory.create());
 
     // Sized for the two put calls below. Raise the size when adding a ComponentType entry.
-    MapProviderBuilder reporterMapBuilder = MapProviderFactory.builder(2);
+    MapProviderFactory.Builder reporterMapBuilder = MapProviderFactory.builder(2);
     reporterMapBuilder.put(ComponentType.SIGNALS, this.signalsReporterProvider);
     reporterMapBuilder.put(ComponentType.RENDERER, this.rendererReporterProvider);
     this.reporterMapProvider = reporterMapBuilder.build();
@@ -352,12 +361,12 @@ public final class AdComponentImpl extends AdComponent {
 
     // The builder arguments are the number of addProvider calls and the number of
     // addCollectionProvider calls that follow. Here that is one trigger and no collections. Every
-    // SetProviderFactory.builder call in this method follows the same rule, so keep both counts in
+    // SetFactory.builder call in this method follows the same rule, so keep both counts in
     // step when adding an entry.
-    SetProviderBuilder triggerSetBuilder = SetProviderFactory.builder(1, 0);
+    SetFactory.Builder triggerSetBuilder = SetFactory.builder(1, 0);
     triggerSetBuilder.addProvider(ImpressionTriggerFactory.create());
     this.impressionTriggersProvider = triggerSetBuilder.build();
-    SetProviderFactory impressionTriggers = (SetProviderFactory) this.impressionTriggersProvider;
+    SetFactory impressionTriggers = (SetFactory) this.impressionTriggersProvider;
 
     this.impressionTrackerProvider =
         DoubleCheck.provider(
@@ -386,7 +395,7 @@ public final class AdComponentImpl extends AdComponent {
     // listeners, session listeners), matching builder(2, 2). registryBusListenersProvider is
     // scoped, so its set is built once. sessionBusListenersProvider is not scoped, so its set is
     // rebuilt on every get() of busListenersProvider.
-    SetProviderBuilder busListenersBuilder = SetProviderFactory.builder(2, 2);
+    SetFactory.Builder busListenersBuilder = SetFactory.builder(2, 2);
     busListenersBuilder.addCollectionProvider(this.registryBusListenersProvider);
     busListenersBuilder.addProvider(this.impressionTrackerBusEntryProvider);
     busListenersBuilder.addCollectionProvider(this.sessionBusListenersProvider);
@@ -459,7 +468,7 @@ public final class AdComponentImpl extends AdComponent {
 
     // A single default string. The same DefaultStringFactory is also passed directly to the
     // preload and inspector sources.
-    SetProviderBuilder defaultStringsBuilder = SetProviderFactory.builder(1, 0);
+    SetFactory.Builder defaultStringsBuilder = SetFactory.builder(1, 0);
     defaultStringsBuilder.addProvider(DefaultStringFactory.create());
     this.defaultStringsProvider = defaultStringsBuilder.build();
 
@@ -576,7 +585,7 @@ public final class AdComponentImpl extends AdComponent {
         StorageSignalSourceFactory.create(BackgroundExecutorFactory.create(), this.contextProvider);
 
     // A fixed-value provider: every get() returns the FlagSet given to the constructor.
-    this.flagSetProvider = InstanceFactories.forValue(this.flagSet);
+    this.flagSetProvider = InstanceFactory.create(this.flagSet);
 
     this.flagSignalSourceProvider = FlagSignalSourceFactory.create(this.flagSetProvider);
 
@@ -594,7 +603,7 @@ public final class AdComponentImpl extends AdComponent {
     // in this method and two, the external and extra sources, come from the module component. The
     // list built by hand in createAdPipeline holds the same 31 sources in the same order. Adding,
     // removing or reordering a source means changing both places and this count.
-    SetProviderBuilder signalSourcesBuilder = SetProviderFactory.builder(31, 0);
+    SetFactory.Builder signalSourcesBuilder = SetFactory.builder(31, 0);
     signalSourcesBuilder.addProvider(this.appIdSignalSourceProvider);
     signalSourcesBuilder.addProvider(this.networkSignalSourceProvider);
     signalSourcesBuilder.addProvider(this.clockSignalSourceProvider);
@@ -668,7 +677,7 @@ public final class AdComponentImpl extends AdComponent {
             ViewRequestBindingFactory.create(this.viewRequestTrackerProvider, BackgroundExecutorFactory.create()));
 
     // Four single bindings and two binding collections, matching builder(4, 2).
-    SetProviderBuilder bindingsBuilder = SetProviderFactory.builder(4, 2);
+    SetFactory.Builder bindingsBuilder = SetFactory.builder(4, 2);
     bindingsBuilder.addProvider(this.signalsBindingProvider);
     bindingsBuilder.addProvider(this.reportingBindingProvider);
     bindingsBuilder.addProvider(this.impressionBindingProvider);
@@ -764,8 +773,8 @@ public final class AdComponentImpl extends AdComponent {
     // renderer factories. It is captured while initialize() is still running, when every field
     // assigned below this line is still null. Nothing may use it to reach providers until the
     // constructor has returned.
-    this.selfProvider = InstanceFactories.forInstance(this);
-    InstanceProvider selfInstance = (InstanceProvider) this.selfProvider;
+    this.selfProvider = InstanceFactory.create(this);
+    InstanceFactory selfInstance = (InstanceFactory) this.selfProvider;
 
     this.rtbAdapterBridgeProvider = new RtbAdapterBridgeFactory(this.configuredContextProvider, selfInstance);
 
@@ -852,7 +861,7 @@ public final class AdComponentImpl extends AdComponent {
             this.executorBundleProvider);
 
     // Renderers looked up by name.
-    MapProviderBuilder rendererMapBuilder = MapProviderFactory.builder(6);
+    MapProviderFactory.Builder rendererMapBuilder = MapProviderFactory.builder(6);
     // A renderer is found only under its exact key string, so renaming a key changes which name
     // selects that renderer. The RTB renderer is registered under "RtbRendererInterstitial". The
     // size 6 matches the six put calls.
@@ -872,7 +881,7 @@ public final class AdComponentImpl extends AdComponent {
                 this.reportingListenerProvider, BackgroundExecutorFactory.create()));
 
     // A single reporting load listener, matching builder(1, 0).
-    SetProviderBuilder loadListenersBuilder = SetProviderFactory.builder(1, 0);
+    SetFactory.Builder loadListenersBuilder = SetFactory.builder(1, 0);
     loadListenersBuilder.addProvider(this.reportingLoadListenerProvider);
     this.loadListenersProvider = loadListenersBuilder.build();
 
@@ -987,7 +996,7 @@ public final class AdComponentImpl extends AdComponent {
 
     // No single entries and two collections, matching builder(0, 2). Session video listeners come
     // first, then bundle ones.
-    SetProviderBuilder videoListenersBuilder = SetProviderFactory.builder(0, 2);
+    SetFactory.Builder videoListenersBuilder = SetFactory.builder(0, 2);
     videoListenersBuilder.addCollectionProvider(this.sessionVideoListenersProvider);
     videoListenersBuilder.addCollectionProvider(this.bundleVideoListenersProvider);
     this.videoListenersProvider = videoListenersBuilder.build();
@@ -1003,7 +1012,7 @@ public final class AdComponentImpl extends AdComponent {
     this.bundleAppStateListenersProvider = BundleAppStateListenersFactory.create(this.executorBundle);
 
     // Only the bundle set feeds the dispatcher, matching builder(0, 1).
-    SetProviderBuilder appStateListenersBuilder = SetProviderFactory.builder(0, 1);
+    SetFactory.Builder appStateListenersBuilder = SetFactory.builder(0, 1);
     appStateListenersBuilder.addCollectionProvider(this.bundleAppStateListenersProvider);
     this.appStateListenersProvider = appStateListenersBuilder.build();
 
@@ -1181,8 +1190,8 @@ public final class AdComponentImpl extends AdComponent {
    */
   @Override
   public final AdRequestComponent createRequestComponent(AdRequestModule requestModule, AdResponseModule responseModule) {
-    Checks.checkNotNull(requestModule);
-    Checks.checkNotNull(responseModule);
+    Preconditions.checkNotNull(requestModule);
+    Preconditions.checkNotNull(responseModule);
     return new AdRequestComponentImpl(this, requestModule, responseModule, null);
   }
 
@@ -1224,7 +1233,7 @@ public final class AdComponentImpl extends AdComponent {
         ClockFactory.provide(this.adConfig),
         this.adEventBusProvider.get(),
         new JsSettingHandlers(
-            ItemMap.of(
+            ImmutableMap.of(
                 "setCookie",
                 new CookieSetter(this.configuredContextProvider.get()),
                 "setRenderInBrowser",
@@ -1263,7 +1272,7 @@ public final class AdComponentImpl extends AdComponent {
             this.generatedStringProvider.get(),
             SignalCollectorFactory.provide(
                 BackgroundExecutorFactory.provide(),
-                ItemList.of(
+                ImmutableSet.of(
                     new AppIdSignalSource(
                         this.getAppId(),
                         (String) ModuleComponent.getVersionStringProvider(this.component).get(),
@@ -1279,14 +1288,14 @@ public final class AdComponentImpl extends AdComponent {
                     new ContextStringsSignalSource(
                         (TaskExecutor) ModuleComponent.getTaskExecutorProvider(this.component).get(),
                         this.getContext(),
-                        ItemList.singleton(DefaultStringFactory.provide())),
+                        Collections.singleton(DefaultStringFactory.provide())),
                     new AppIdCacheSignalSource(
                         this.getAppId(),
                         (TaskExecutor) ModuleComponent.getTaskExecutorProvider(this.component).get(),
                         (AdCache) ModuleComponent.getAdCacheProvider(this.component).get()),
                     new ContextSignalSource(this.configuredContextProvider.get(), BackgroundExecutorFactory.provide()),
                     new SignalSource[] {
-                        StringListSignalSourceFactory.provide(ItemList.singleton(DefaultStringFactory.provide())),
+                        StringListSignalSourceFactory.provide(Collections.singleton(DefaultStringFactory.provide())),
                         new BundleSignalSource(BackgroundExecutorFactory.provide(), BundleFactory.provide(this.adConfig)),
                         ContextResourceSignalSourceFactory.provide(this.getContext(), BackgroundExecutorFactory.provide()),
                         PackageSignalSourceFactory.provide(this.getApplicationInfo(), this.packageInfoProvider.get()),
@@ -1348,7 +1357,7 @@ public final class AdComponentImpl extends AdComponent {
                     }))),
         BackgroundExecutorFactory.provide(),
         new NetworkAdLoader(
-            ItemMap.singleton("Network", this.networkSignalLoaderProvider),
+            Collections.singletonMap("Network", this.networkSignalLoaderProvider),
             BackgroundExecutorFactory.provide(),
             this.createSignalsSource()),
         this.mediationStateProvider.get());
@@ -1374,7 +1383,7 @@ public final class AdComponentImpl extends AdComponent {
    * reporting, loader, impression, session, media.
    */
   public final AdServices createSignalsSource() {
-    ItemListBuilder builder = ItemList.builder(6);
+    ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(6);
     builder.add(SettingsSignalListenerFactory.provide(this.configProvider, this.appSettingsProvider.get()));
     builder.add(this.reportingSignalListenerProvider.get());
     builder.add(this.loaderSignalListenerProvider.get());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 /** Factory creating an {@link AdEventSet} from the provided set of entries. */

@@ -4,7 +4,16 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -203,52 +212,52 @@ public final class DaggerAdComponent
         // The assignment to contextStateProvider sits inside the argument list, so it finishes
         // before ContextFactory.create runs. getContext and getSettings read this same context
         // state.
-        contextProvider = ContextFactory.create(contextModule, contextStateProvider = SingletonProvider.of(ContextStateFactory.create(contextModule, ModuleComponent.baseContextProvider(moduleComponent), adUnitIdProvider)));
+        contextProvider = ContextFactory.create(contextModule, contextStateProvider = DoubleCheck.provider(ContextStateFactory.create(contextModule, ModuleComponent.baseContextProvider(moduleComponent), adUnitIdProvider)));
         contextInfoProvider = ContextInfoFactory.create(contextModule, contextStateProvider);
         // devicePropertiesProvider is assigned here and reused by the app id signal and by
         // createAdLoader.
-        deviceStateListenerProvider = DeviceStateListenerFactory.create(schedulerModule, devicePropertiesProvider = SingletonProvider.of(DevicePropertiesFactory.create(contextProvider, contextInfoProvider)));
+        deviceStateListenerProvider = DeviceStateListenerFactory.create(schedulerModule, devicePropertiesProvider = DoubleCheck.provider(DevicePropertiesFactory.create(contextProvider, contextInfoProvider)));
         packageNameProvider = PackageNameFactory.create(contextProvider);
         // This one wrapped provider is passed to the request tracker, the request composer and the
         // session id signal, and createAdLoader reads it too.
-        sessionIdProvider = SingletonProvider.of(SessionIdFactory.create());
-        requestTrackerProvider = SingletonProvider.of(RequestTrackerFactory.create(ModuleComponent.versionInfoProvider(moduleComponent), packageNameProvider, ModuleComponent.clockProvider(moduleComponent), TrackerClockFactory.create(), sessionIdProvider));
-        BindingFactory flagSetFactory = (BindingFactory) (flagSetProvider = ConstantProvider.of(flagSet));
+        sessionIdProvider = DoubleCheck.provider(SessionIdFactory.create());
+        requestTrackerProvider = DoubleCheck.provider(RequestTrackerFactory.create(ModuleComponent.versionInfoProvider(moduleComponent), packageNameProvider, ModuleComponent.clockProvider(moduleComponent), TrackerClockFactory.create(), sessionIdProvider));
+        InstanceFactory flagSetFactory = (InstanceFactory) (flagSetProvider = InstanceFactory.create(flagSet));
         // trackerListenerProvider is assigned inline here. The failure, display, impression, app
         // event and click tracker listeners below all take it, so this line must stay above them.
-        trackerEventListenerProvider = SingletonProvider.of(TrackerEventListenerFactory.create(trackerListenerProvider = SingletonProvider.of(TrackerListenerFactory.create(requestTrackerProvider, flagSetFactory)), BackgroundExecutor.provider()));
+        trackerEventListenerProvider = DoubleCheck.provider(TrackerEventListenerFactory.create(trackerListenerProvider = DoubleCheck.provider(TrackerListenerFactory.create(requestTrackerProvider, flagSetFactory)), BackgroundExecutor.provider()));
         // impressionMonitorProvider is assigned inline and reused by the impression task listener,
         // so this line must precede that one.
-        impressionEventListenerProvider = SingletonProvider.of(ImpressionEventListenerFactory.create(impressionListenerProvider = SingletonProvider.of(ImpressionListenerFactory.create(impressionMonitorProvider = SingletonProvider.of(ImpressionMonitorFactory.create(ModuleComponent.viewabilityConfigProvider(moduleComponent))), ModuleComponent.viewabilityConfigProvider(moduleComponent))), BackgroundExecutor.provider()));
+        impressionEventListenerProvider = DoubleCheck.provider(ImpressionEventListenerFactory.create(impressionListenerProvider = DoubleCheck.provider(ImpressionListenerFactory.create(impressionMonitorProvider = DoubleCheck.provider(ImpressionMonitorFactory.create(ModuleComponent.viewabilityConfigProvider(moduleComponent))), ModuleComponent.viewabilityConfigProvider(moduleComponent))), BackgroundExecutor.provider()));
         // sessionListenerProvider is assigned here. Every Session*Listeners factory below and
         // buildAdRequest take it.
-        sessionEventListenersProvider = SessionEventListenersFactory.create(sessionStore, sessionListenerProvider = SingletonProvider.of(SessionListenerFactory.create(ModuleComponent.sessionConfigProvider(moduleComponent), ModuleComponent.sessionExecutorProvider(moduleComponent))), BackgroundExecutor.provider());
+        sessionEventListenersProvider = SessionEventListenersFactory.create(sessionStore, sessionListenerProvider = DoubleCheck.provider(SessionListenerFactory.create(ModuleComponent.sessionConfigProvider(moduleComponent), ModuleComponent.sessionExecutorProvider(moduleComponent))), BackgroundExecutor.provider());
         bundleEventListenersProvider = BundleEventListenersFactory.create(executorBundle);
-        signalsStageTimerProvider = SingletonProvider.of(SignalsStageTimerFactory.create());
-        rendererStageTimerProvider = SingletonProvider.of(RendererStageTimerFactory.create());
+        signalsStageTimerProvider = DoubleCheck.provider(SignalsStageTimerFactory.create());
+        rendererStageTimerProvider = DoubleCheck.provider(RendererStageTimerFactory.create());
         // The builder is sized for the two stage timers put below.
-        MapProviderBuilder stageTimersBuilder = MapProviderFactory.builder(2);
+        MapProviderFactory.Builder stageTimersBuilder = MapProviderFactory.builder(2);
         stageTimersBuilder.put(TaskStage.SIGNALS, signalsStageTimerProvider);
         stageTimersBuilder.put(TaskStage.RENDERER, rendererStageTimerProvider);
         MapProviderFactory stageTimers = (MapProviderFactory) (stageTimersProvider = stageTimersBuilder.build());
         // The registry gets the request tracker and the two-entry stage map, so it must come after
         // both.
         stageTimerRegistryProvider = StageTimerRegistryFactory.create(requestTrackerProvider, stageTimers);
-        stageTimerListenersProvider = SingletonProvider.of(StageTimerListenersFactory.create(BackgroundExecutor.provider(), stageTimerRegistryProvider));
+        stageTimerListenersProvider = DoubleCheck.provider(StageTimerListenersFactory.create(BackgroundExecutor.provider(), stageTimerRegistryProvider));
         // The two builder arguments count the single providers and the collection providers added
         // next. Here that is one and zero, and the counts must stay in step with the add calls.
-        SetProviderBuilder impressionFiltersBuilder = SetProviderFactory.builder(1, 0);
+        SetFactory.Builder impressionFiltersBuilder = SetFactory.builder(1, 0);
         impressionFiltersBuilder.addProvider(ImpressionFilterFactory.create());
-        SetProviderFactory impressionFilters = (SetProviderFactory) (impressionFiltersProvider = impressionFiltersBuilder.build());
+        SetFactory impressionFilters = (SetFactory) (impressionFiltersProvider = impressionFiltersBuilder.build());
         // Reuses the impression monitor from above, together with the one-element filter set.
-        impressionTaskEntryProvider = SingletonProvider.of(ImpressionTaskEntryFactory.create(impressionTaskListenerProvider = SingletonProvider.of(ImpressionTaskListenerFactory.create(impressionMonitorProvider, impressionFilters, ModuleComponent.networkConfigProvider(moduleComponent))), BackgroundExecutor.provider()));
+        impressionTaskEntryProvider = DoubleCheck.provider(ImpressionTaskEntryFactory.create(impressionTaskListenerProvider = DoubleCheck.provider(ImpressionTaskListenerFactory.create(impressionMonitorProvider, impressionFilters, ModuleComponent.networkConfigProvider(moduleComponent))), BackgroundExecutor.provider()));
         sessionTaskListenersProvider = SessionTaskListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         // renderingStateProvider is assigned inline. The render loader and the network ad fetcher
         // take it later, and createAdLoader reads it.
-        renderingTaskListenerProvider = SingletonProvider.of(RenderingTaskListenerFactory.create(renderingListenerProvider = RenderingListenerFactory.create(renderingStateProvider = SingletonProvider.of(RenderingStateFactory.create())), BackgroundExecutor.provider()));
+        renderingTaskListenerProvider = DoubleCheck.provider(RenderingTaskListenerFactory.create(renderingListenerProvider = RenderingListenerFactory.create(renderingStateProvider = DoubleCheck.provider(RenderingStateFactory.create())), BackgroundExecutor.provider()));
         // Two single entries (impression task, rendering task) and two collections (stage timers,
         // session task listeners) are added below, matching builder(2, 2).
-        SetProviderBuilder taskGraphListenersBuilder = SetProviderFactory.builder(2, 2);
+        SetFactory.Builder taskGraphListenersBuilder = SetFactory.builder(2, 2);
         taskGraphListenersBuilder.addCollectionProvider(stageTimerListenersProvider);
         taskGraphListenersBuilder.addProvider(impressionTaskEntryProvider);
         taskGraphListenersBuilder.addCollectionProvider(sessionTaskListenersProvider);
@@ -258,27 +267,27 @@ public final class DaggerAdComponent
         taskGraphListenerHubProvider = TaskGraphListenerHubFactory.create(taskGraphListenersProvider = taskGraphListenersBuilder.build());
         // The task graph depends on the hub. The async id, the request composer and createAdLoader
         // all use it afterwards.
-        taskGraphProvider = SingletonProvider.of(TaskGraphFactory.create(BackgroundExecutor.provider(), ModuleComponent.scheduledExecutorProvider(moduleComponent), taskGraphListenerHubProvider));
+        taskGraphProvider = DoubleCheck.provider(TaskGraphFactory.create(BackgroundExecutor.provider(), ModuleComponent.scheduledExecutorProvider(moduleComponent), taskGraphListenerHubProvider));
         // appContextProvider is derived from appModule and contextProvider. applicationInfoFactory
         // is the same object as applicationInfoProvider, cast so it can be passed to
         // PackageInfoFactory.
-        ApplicationInfoFactory applicationInfoFactory = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(appContextProvider = SingletonProvider.of(AppContextFactory.create(appModule, contextProvider))));
-        packageInfoProvider = SingletonProvider.of(PackageInfoFactory.create(appContextProvider, applicationInfoFactory));
+        ApplicationInfoFactory applicationInfoFactory = (ApplicationInfoFactory) (applicationInfoProvider = ApplicationInfoFactory.create(appContextProvider = DoubleCheck.provider(AppContextFactory.create(appModule, contextProvider))));
+        packageInfoProvider = DoubleCheck.provider(PackageInfoFactory.create(appContextProvider, applicationInfoFactory));
         // The async id provider needs both the task graph and the app context, so it must come
         // after both.
-        asyncIdProvider = SingletonProvider.of(AsyncIdFactory.create(taskGraphProvider, appContextProvider));
+        asyncIdProvider = DoubleCheck.provider(AsyncIdFactory.create(taskGraphProvider, appContextProvider));
         settingsProvider = SettingsFactory.create(contextModule, contextStateProvider);
         schedulerProvider = SchedulerFactory.create(appModule);
         // The connection status uses contextInfoProvider and schedulerProvider, which are assigned
         // above.
-        connectionStatusProvider = SingletonProvider.of(ConnectionStatusFactory.create(ModuleComponent.networkConfigProvider(moduleComponent), contextInfoProvider, schedulerProvider));
+        connectionStatusProvider = DoubleCheck.provider(ConnectionStatusFactory.create(ModuleComponent.networkConfigProvider(moduleComponent), contextInfoProvider, schedulerProvider));
         // connectionMonitorProvider and appIdProvider are assigned inline here. The
         // Connection*Listener factories, getAppId and buildAdRequest depend on the monitor, so
         // this line must precede them.
-        appIdSignalProvider = AppIdSignalFactory.create(appIdProvider = AppIdFactory.create(appModule, connectionMonitorProvider = SingletonProvider.of(ConnectionMonitorFactory.create(ModuleComponent.networkConfigProvider(moduleComponent), connectionStatusProvider))), ModuleComponent.sdkVersionProvider(moduleComponent), connectionMonitorProvider, devicePropertiesProvider, schedulerProvider);
+        appIdSignalProvider = AppIdSignalFactory.create(appIdProvider = AppIdFactory.create(appModule, connectionMonitorProvider = DoubleCheck.provider(ConnectionMonitorFactory.create(ModuleComponent.networkConfigProvider(moduleComponent), connectionStatusProvider))), ModuleComponent.sdkVersionProvider(moduleComponent), connectionMonitorProvider, devicePropertiesProvider, schedulerProvider);
         contextSignalProvider = ContextSignalFactory.create(ModuleComponent.signalConfigProvider(moduleComponent), schedulerProvider, contextProvider, ModuleComponent.consentManagerProvider(moduleComponent));
         schedulerSignalProvider = SchedulerSignalFactory.create(schedulerProvider);
-        SetProviderBuilder featureTagsBuilder = SetProviderFactory.builder(1, 0);
+        SetFactory.Builder featureTagsBuilder = SetFactory.builder(1, 0);
         featureTagsBuilder.addProvider(FeatureTagFactory.create());
         featureTagsProvider = featureTagsBuilder.build();
         experimentSignalProvider = ExperimentSignalFactory.create(ModuleComponent.listeningExecutorProvider(moduleComponent), contextProvider, featureTagsProvider);
@@ -295,7 +304,7 @@ public final class DaggerAdComponent
         screenSignalProvider = ScreenSignalFactory.create(BackgroundExecutor.provider(), contextProvider);
         // deviceIdProvider is assigned inline. createAdLoader reads it directly when it builds its
         // own device id signal.
-        deviceIdSignalProvider = DeviceIdSignalFactory.create(deviceIdProvider = SingletonProvider.of(DeviceIdFactory.create(ModuleComponent.deviceIdSourceProvider(moduleComponent), contextProvider, BackgroundExecutor.provider())), BackgroundExecutor.provider());
+        deviceIdSignalProvider = DeviceIdSignalFactory.create(deviceIdProvider = DoubleCheck.provider(DeviceIdFactory.create(ModuleComponent.deviceIdSourceProvider(moduleComponent), contextProvider, BackgroundExecutor.provider())), BackgroundExecutor.provider());
         displaySignalProvider = DisplaySignalFactory.create(BackgroundExecutor.provider(), contextProvider, ModuleComponent.clockProvider(moduleComponent));
         audioSignalProvider = AudioSignalFactory.create(BackgroundExecutor.provider(), contextProvider);
         timeSignalProvider = TimeSignalFactory.create(BackgroundExecutor.provider());
@@ -304,18 +313,18 @@ public final class DaggerAdComponent
         browserSignalProvider = BrowserSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.browserConfigProvider(moduleComponent));
         consentSignalProvider = ConsentSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.consentManagerProvider(moduleComponent));
         cacheSignalProvider = CacheSignalFactory.create(ModuleComponent.cacheConfigProvider(moduleComponent), ModuleComponent.scheduledExecutorProvider(moduleComponent), settingsProvider, applicationInfoProvider, schedulerProvider);
-        resourceCacheProvider = SingletonProvider.of(ResourceCacheFactory.create(ModuleComponent.experimentStoreProvider(moduleComponent)));
+        resourceCacheProvider = DoubleCheck.provider(ResourceCacheFactory.create(ModuleComponent.experimentStoreProvider(moduleComponent)));
         resourceSignalProvider = ResourceSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.scheduledExecutorProvider(moduleComponent), FeatureTagFactory.create(), ModuleComponent.resourceFetcherProvider(moduleComponent), appContextProvider, schedulerProvider, resourceCacheProvider);
         networkTypeSignalProvider = NetworkTypeSignalFactory.create(contextProvider, ModuleComponent.scheduledExecutorProvider(moduleComponent), BackgroundExecutor.provider());
         permissionSignalProvider = PermissionSignalFactory.create(BackgroundExecutor.provider(), contextProvider);
         // storageConfigProvider wraps the StorageConfig given to the constructor.
-        storageConfigSignalProvider = StorageConfigSignalFactory.create(storageConfigProvider = ConstantProvider.of(storageConfig));
+        storageConfigSignalProvider = StorageConfigSignalFactory.create(storageConfigProvider = InstanceFactory.create(storageConfig));
         sessionIdSignalProvider = SessionIdSignalFactory.create(sessionIdProvider);
         remoteConfigSignalProvider = RemoteConfigSignalFactory.create(BackgroundExecutor.provider(), ModuleComponent.remoteConfigProvider(moduleComponent), schedulerProvider, FeatureTagFactory.create());
         // There are 31 signal sources, one per addProvider call below. createAdLoader builds the
         // same 31 sources in the same order. Adding or removing a source means updating this
         // count, the list below and createAdLoader together.
-        SetProviderBuilder signalSourcesBuilder = SetProviderFactory.builder(31, 0);
+        SetFactory.Builder signalSourcesBuilder = SetFactory.builder(31, 0);
         signalSourcesBuilder.addProvider(appIdSignalProvider);
         signalSourcesBuilder.addProvider(contextSignalProvider);
         signalSourcesBuilder.addProvider(schedulerSignalProvider);
@@ -362,10 +371,10 @@ public final class DaggerAdComponent
         RenderOptionsFactory renderOptionsFactory = (RenderOptionsFactory) (renderOptionsProvider = RenderOptionsFactory.create(renderSettingsProvider = RenderSettingsFactory.create(contextProvider), ModuleComponent.renderTimeoutProvider(moduleComponent)));
         // Chain built inline: render loader, then its cache, then the event listener. The cache
         // provider is kept in a field because the click listener reuses it.
-        renderLoaderEventListenerProvider = SingletonProvider.of(RenderLoaderEventListenerFactory.create(renderLoaderCacheProvider = SingletonProvider.of(RenderLoaderCacheFactory.create(renderLoaderProvider = RenderLoaderFactory.create(contextProvider, adRequestComposerProvider, renderingStateProvider, renderOptionsFactory))), BackgroundExecutor.provider()));
+        renderLoaderEventListenerProvider = DoubleCheck.provider(RenderLoaderEventListenerFactory.create(renderLoaderCacheProvider = DoubleCheck.provider(RenderLoaderCacheFactory.create(renderLoaderProvider = RenderLoaderFactory.create(contextProvider, adRequestComposerProvider, renderingStateProvider, renderOptionsFactory))), BackgroundExecutor.provider()));
         // Four single listeners and two collections (session, bundle) are added below, matching
         // builder(4, 2).
-        SetProviderBuilder eventListenersBuilder = SetProviderFactory.builder(4, 2);
+        SetFactory.Builder eventListenersBuilder = SetFactory.builder(4, 2);
         eventListenersBuilder.addProvider(deviceStateListenerProvider);
         eventListenersBuilder.addProvider(trackerEventListenerProvider);
         eventListenersBuilder.addProvider(impressionEventListenerProvider);
@@ -374,49 +383,49 @@ public final class DaggerAdComponent
         eventListenersBuilder.addProvider(renderLoaderEventListenerProvider);
         // Placement settings take the complete event listener set, so they come after it.
         // createAdRenderer returns them.
-        placementSettingsProvider = SingletonProvider.of(PlacementSettingsFactory.create(executorBundle, eventListenersProvider = eventListenersBuilder.build()));
-        trackerFailureListenerProvider = SingletonProvider.of(TrackerFailureListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
+        placementSettingsProvider = DoubleCheck.provider(PlacementSettingsFactory.create(executorBundle, eventListenersProvider = eventListenersBuilder.build()));
+        trackerFailureListenerProvider = DoubleCheck.provider(TrackerFailureListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
         // adapterStateProvider is assigned inline. The adapter failure listener gets it together
         // with the adapter module.
-        adapterFailureListenerProvider = SingletonProvider.of(AdapterFailureListenerFactory.create(adapterModule, adapterStateProvider = SingletonProvider.of(AdapterStateFactory.create(contextProvider, schedulerProvider, ModuleComponent.clockProvider(moduleComponent), settingsProvider, ModuleComponent.adapterConfigProvider(moduleComponent)))));
-        impressionFailureListenerProvider = SingletonProvider.of(ImpressionFailureListenerFactory.create(impressionListenerProvider, BackgroundExecutor.provider()));
+        adapterFailureListenerProvider = DoubleCheck.provider(AdapterFailureListenerFactory.create(adapterModule, adapterStateProvider = DoubleCheck.provider(AdapterStateFactory.create(contextProvider, schedulerProvider, ModuleComponent.clockProvider(moduleComponent), settingsProvider, ModuleComponent.adapterConfigProvider(moduleComponent)))));
+        impressionFailureListenerProvider = DoubleCheck.provider(ImpressionFailureListenerFactory.create(impressionListenerProvider, BackgroundExecutor.provider()));
         // requestThrottleProvider is assigned inline. Only the throttle listener uses it.
-        requestThrottleListenerProvider = SingletonProvider.of(RequestThrottleListenerFactory.create(requestThrottleProvider = RequestThrottleFactory.create(contextProvider, ModuleComponent.storageManagerProvider(moduleComponent)), BackgroundExecutor.provider()));
+        requestThrottleListenerProvider = DoubleCheck.provider(RequestThrottleListenerFactory.create(requestThrottleProvider = RequestThrottleFactory.create(contextProvider, ModuleComponent.storageManagerProvider(moduleComponent)), BackgroundExecutor.provider()));
         // The request sender draws every setting from the module component. createAdLoader wraps
         // it lazily in two places.
         requestSenderProvider = RequestSenderFactory.create(ModuleComponent.versionInfoProvider(moduleComponent), ModuleComponent.httpClientProvider(moduleComponent), RetryPolicyFactory.create(), ModuleComponent.requestTimeoutProvider(moduleComponent), ModuleComponent.retryCountProvider(moduleComponent), ModuleComponent.requestHeadersProvider(moduleComponent));
-        contentUrlOptOutHandlerProvider = SingletonProvider.of(ContentUrlOptOutHandlerFactory.create(settingsProvider));
+        contentUrlOptOutHandlerProvider = DoubleCheck.provider(ContentUrlOptOutHandlerFactory.create(settingsProvider));
         webViewConfigProvider = WebViewConfigFactory.create(ModuleComponent.webViewSettingsProvider(moduleComponent), ModuleComponent.webViewClientProvider(moduleComponent), ModuleComponent.webViewCacheProvider(moduleComponent));
-        loadCoordinatorProvider = SingletonProvider.of(LoadCoordinatorFactory.create());
+        loadCoordinatorProvider = DoubleCheck.provider(LoadCoordinatorFactory.create());
         // The web view creator needs loadCoordinatorProvider from the line above. createAdLoader
         // also reads it.
-        webViewCreatorProvider = SingletonProvider.of(WebViewCreatorFactory.create(executorBundle, ModuleComponent.networkConfigProvider(moduleComponent), webViewConfigProvider, loadCoordinatorProvider));
+        webViewCreatorProvider = DoubleCheck.provider(WebViewCreatorFactory.create(executorBundle, ModuleComponent.networkConfigProvider(moduleComponent), webViewConfigProvider, loadCoordinatorProvider));
         adLayoutProvider = AdLayoutFactory.create(appModule);
         // The HTML loader reuses the web view creator, app id, app context and ad layout assigned
         // above.
-        htmlLoaderProvider = SingletonProvider.of(HtmlLoaderFactory.create(webViewCreatorProvider, ModuleComponent.clockProvider(moduleComponent), appIdProvider, ModuleComponent.sdkVersionProvider(moduleComponent), appContextProvider, adLayoutProvider, ModuleComponent.networkConfigProvider(moduleComponent), ModuleComponent.deviceIdSourceProvider(moduleComponent)));
-        loadTimerProvider = SingletonProvider.of(LoadTimerFactory.create(BackgroundExecutor.provider(), ModuleComponent.loadTimeoutProvider(moduleComponent)));
+        htmlLoaderProvider = DoubleCheck.provider(HtmlLoaderFactory.create(webViewCreatorProvider, ModuleComponent.clockProvider(moduleComponent), appIdProvider, ModuleComponent.sdkVersionProvider(moduleComponent), appContextProvider, adLayoutProvider, ModuleComponent.networkConfigProvider(moduleComponent), ModuleComponent.deviceIdSourceProvider(moduleComponent)));
+        loadTimerProvider = DoubleCheck.provider(LoadTimerFactory.create(BackgroundExecutor.provider(), ModuleComponent.loadTimeoutProvider(moduleComponent)));
         // This wraps the component while it is still being constructed. Fields assigned after this
         // line stay null until the constructor returns.
-        this.componentProvider = ConstantProvider.wrap(this);
-        timeSourceProvider = SingletonProvider.of(TimeSourceFactory.create());
+        this.componentProvider = InstanceFactory.create(this);
+        timeSourceProvider = DoubleCheck.provider(TimeSourceFactory.create());
         adapterRegistryProvider = AdapterRegistryFactory.create(ModuleComponent.adapterSource(moduleComponent));
         // The interstitial loader shares the request tracker and app context with the rest of the
         // graph.
-        this.interstitialLoaderProvider = SingletonProvider.of(InterstitialLoaderFactory.create(LoaderConfigFactory.create(), appContextProvider, ModuleComponent.deviceIdSourceProvider(moduleComponent), timeSourceProvider, ModuleComponent.clockProvider(moduleComponent), ModuleComponent.interstitialConfigProvider(moduleComponent), requestTrackerProvider, adapterRegistryProvider, ViewabilityConfigFactory.create()));
+        this.interstitialLoaderProvider = DoubleCheck.provider(InterstitialLoaderFactory.create(LoaderConfigFactory.create(), appContextProvider, ModuleComponent.deviceIdSourceProvider(moduleComponent), timeSourceProvider, ModuleComponent.clockProvider(moduleComponent), ModuleComponent.interstitialConfigProvider(moduleComponent), requestTrackerProvider, adapterRegistryProvider, ViewabilityConfigFactory.create()));
         // The renderer factory is constructed with new rather than a create call, and takes the
         // component provider from above.
         appOpenRendererFactoryProvider = new FirstPartyAppOpenRendererFactory(this.componentProvider, appContextProvider, ModuleComponent.httpClientProvider(moduleComponent), this.interstitialLoaderProvider, schedulerProvider, ModuleComponent.clockProvider(moduleComponent));
         // A one-entry map: the selector receives only this renderer factory, under the key below.
-        MapProviderBuilder rendererFactoriesBuilder = MapProviderFactory.builder(1);
+        MapProviderFactory.Builder rendererFactoriesBuilder = MapProviderFactory.builder(1);
         rendererFactoriesBuilder.put("FirstPartyRendererAppOpenInterstitial", appOpenRendererFactoryProvider);
-        rendererSelectorProvider = SingletonProvider.of(RendererSelectorFactory.create(rendererFactoriesProvider = rendererFactoriesBuilder.build()));
+        rendererSelectorProvider = DoubleCheck.provider(RendererSelectorFactory.create(rendererFactoriesProvider = rendererFactoriesBuilder.build()));
         // The display tracker listener reuses trackerListenerProvider and is the only member of
         // the display listener set.
-        trackerDisplayListenerProvider = SingletonProvider.of(TrackerDisplayListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
-        SetProviderBuilder displayListenersBuilder = SetProviderFactory.builder(1, 0);
+        trackerDisplayListenerProvider = DoubleCheck.provider(TrackerDisplayListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
+        SetFactory.Builder displayListenersBuilder = SetFactory.builder(1, 0);
         displayListenersBuilder.addProvider(trackerDisplayListenerProvider);
-        adDisplayEmitterProvider = SingletonProvider.of(AdDisplayEmitterFactory.create(displayListenersProvider = displayListenersBuilder.build()));
+        adDisplayEmitterProvider = DoubleCheck.provider(AdDisplayEmitterFactory.create(displayListenersProvider = displayListenersBuilder.build()));
         userAgentProvider = UserAgentFactory.create(appContextProvider);
         // adRequestLoaderFactory is the same object as adRequestLoaderProvider, cast for
         // NetworkAdFetcherFactory.
@@ -430,41 +439,41 @@ public final class DaggerAdComponent
         sessionCloseListenersProvider = SessionCloseListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleCloseListenersProvider = BundleCloseListenersFactory.create(executorBundle);
         connectionImpressionListenerProvider = ConnectionImpressionListenerFactory.create(configProvider, connectionMonitorProvider);
-        trackerImpressionListenerProvider = SingletonProvider.of(TrackerImpressionListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
+        trackerImpressionListenerProvider = DoubleCheck.provider(TrackerImpressionListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
         sessionImpressionListenersProvider = SessionImpressionListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleImpressionListenersProvider = BundleImpressionListenersFactory.create(executorBundle);
         bundleMetadataListenersProvider = BundleMetadataListenersFactory.create(executorBundle);
         connectionAppEventListenerProvider = ConnectionAppEventListenerFactory.create(configProvider, connectionMonitorProvider);
-        trackerAppEventListenerProvider = SingletonProvider.of(TrackerAppEventListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
+        trackerAppEventListenerProvider = DoubleCheck.provider(TrackerAppEventListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
         sessionAppEventListenersProvider = SessionAppEventListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleAppEventListenersProvider = BundleAppEventListenersFactory.create(executorBundle);
         bundleVideoListenersProvider = BundleVideoListenersFactory.create(executorBundle);
         // Unlike the other connection listeners, the click listener is wrapped in
-        // SingletonProvider.of.
-        connectionClickListenerProvider = SingletonProvider.of(ConnectionClickListenerFactory.create(configProvider, connectionMonitorProvider));
-        trackerClickListenerProvider = SingletonProvider.of(TrackerClickListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
-        impressionClickListenerProvider = SingletonProvider.of(ImpressionClickListenerFactory.create(impressionListenerProvider, BackgroundExecutor.provider()));
+        // DoubleCheck.provider.
+        connectionClickListenerProvider = DoubleCheck.provider(ConnectionClickListenerFactory.create(configProvider, connectionMonitorProvider));
+        trackerClickListenerProvider = DoubleCheck.provider(TrackerClickListenerFactory.create(trackerListenerProvider, BackgroundExecutor.provider()));
+        impressionClickListenerProvider = DoubleCheck.provider(ImpressionClickListenerFactory.create(impressionListenerProvider, BackgroundExecutor.provider()));
         sessionClickListenersProvider = SessionClickListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleAdClickListenersProvider = BundleAdClickListenersFactory.create(executorBundle);
         bundleClickTrackerListenersProvider = BundleClickTrackerListenersFactory.create(executorBundle);
-        renderLoaderClickListenerProvider = SingletonProvider.of(RenderLoaderClickListenerFactory.create(renderLoaderCacheProvider, BackgroundExecutor.provider()));
+        renderLoaderClickListenerProvider = DoubleCheck.provider(RenderLoaderClickListenerFactory.create(renderLoaderCacheProvider, BackgroundExecutor.provider()));
         bundleLeftAppListenersProvider = BundleLeftAppListenersFactory.create(executorBundle);
         sessionRewardListenersProvider = SessionRewardListenersFactory.create(sessionStore, sessionListenerProvider, BackgroundExecutor.provider());
         bundleRewardListenersProvider = BundleRewardListenersFactory.create(executorBundle);
         // No single entries and two collections (session and bundle reward listeners), matching
         // builder(0, 2).
-        SetProviderBuilder rewardListenersBuilder = SetProviderFactory.builder(0, 2);
+        SetFactory.Builder rewardListenersBuilder = SetFactory.builder(0, 2);
         rewardListenersBuilder.addCollectionProvider(sessionRewardListenersProvider);
         rewardListenersBuilder.addCollectionProvider(bundleRewardListenersProvider);
-        rewardEmitterProvider = SingletonProvider.of(RewardEmitterFactory.create(rewardListenersProvider = rewardListenersBuilder.build()));
+        rewardEmitterProvider = DoubleCheck.provider(RewardEmitterFactory.create(rewardListenersProvider = rewardListenersBuilder.build()));
         bundleOutOfContextListenersProvider = BundleOutOfContextListenersFactory.create(executorBundle);
         bundleDispatcherListenersProvider = BundleAppEventDispatcherListenersFactory.create(executorBundle);
         bundlePaidListenersProvider = BundlePaidListenersFactory.create(executorBundle);
         bundleFullScreenListenersProvider = BundleFullScreenListenersFactory.create(executorBundle);
         // One collection, the bundle full-screen listeners, matching builder(0, 1).
-        SetProviderBuilder fullScreenListenersBuilder = SetProviderFactory.builder(0, 1);
+        SetFactory.Builder fullScreenListenersBuilder = SetFactory.builder(0, 1);
         fullScreenListenersBuilder.addCollectionProvider(bundleFullScreenListenersProvider);
-        fullScreenEmitterProvider = SingletonProvider.of(FullScreenEmitterFactory.create(fullScreenListenersProvider = fullScreenListenersBuilder.build()));
+        fullScreenEmitterProvider = DoubleCheck.provider(FullScreenEmitterFactory.create(fullScreenListenersProvider = fullScreenListenersBuilder.build()));
         bundleInstreamListenersProvider = BundleInstreamListenersFactory.create(executorBundle);
         bundleShowListenersProvider = BundleShowListenersFactory.create(executorBundle);
     }
@@ -679,23 +688,23 @@ public final class DaggerAdComponent
         // kept in step with that list. The message handler registry maps five setting names, and
         // only the content URL handler comes from a shared provider. The AdapterLoader gets the
         // fetcher provider itself under "Network", not a fetcher instance.
-        return AdLoader.create(AdFetcherFactory.create(buildAdRequest(), SchedulerFactory.provide(appModule), new AdRequestLoader(UiExecutor.instance(), BackgroundExecutor.instance(), UserAgentFactory.provide(appContextProvider.get()), SingletonProvider.lazy(requestSenderProvider)), BackgroundExecutor.instance(),
+        return AdLoader.create(AdFetcherFactory.create(buildAdRequest(), SchedulerFactory.provide(appModule), new AdRequestLoader(UiExecutor.instance(), BackgroundExecutor.instance(), UserAgentFactory.provide(appContextProvider.get()), DoubleCheck.lazy(requestSenderProvider)), BackgroundExecutor.instance(),
                 (ScheduledExecutorService)ModuleComponent.scheduledExecutorProvider(moduleComponent).get(), renderingStateProvider.get()), new AdResponseParser(getContext(), BuildConfigModule.provide(ModuleComponent.versionModule(moduleComponent)), SchedulerFactory.provide(appModule), BackgroundExecutor.instance()),
                 SchedulerFactory.provide(appModule), taskGraphProvider.get(),
-                new GmsgHandlerRegistry(MapFactory.of("setCookie", new SetCookieHandler(appContextProvider.get()), "setRenderInBrowser", new RenderInBrowserHandler((BrowserConfig)ModuleComponent.browserConfigProvider(moduleComponent).get()),
+                new GmsgHandlerRegistry(ImmutableMap.of("setCookie", new SetCookieHandler(appContextProvider.get()), "setRenderInBrowser", new RenderInBrowserHandler((BrowserConfig)ModuleComponent.browserConfigProvider(moduleComponent).get()),
                 "storeSetting", new StoreSettingHandler(getSettings()), "contentUrlOptedOutSetting", contentUrlOptOutHandlerProvider.get(), "contentVerticalOptedOutSetting",
                 new ContentVerticalOptOutHandler(getSettings()))),
                 AdLoadManagerFactory.create(taskGraphProvider.get(), webViewCreatorProvider.get(), placementSettingsProvider.get(), htmlLoaderProvider.get(), loadTimerProvider.get(), rendererSelectorProvider.get(), BackgroundExecutor.instance(),
                 (ScheduledExecutorService)ModuleComponent.scheduledExecutorProvider(moduleComponent).get(), loadCoordinatorProvider.get()), adDisplayEmitterProvider.get(), listenerHolder,
-                new NetworkClient(BackgroundExecutor.instance(), new UserAgentHeader(VersionInfoModule.provide(ModuleComponent.versionModule(moduleComponent))), SingletonProvider.lazy(requestSenderProvider)),
-                new AdRequestComposer(taskGraphProvider.get(), BuildConfigModule.provide(ModuleComponent.versionModule(moduleComponent)), getApplicationInfo(), PackageNameFactory.provide(getContext()), RequestTimestampFactory.provide(), packageInfoProvider.get(), SingletonProvider.lazy(asyncIdProvider), getSettings(), sessionIdProvider.get(),
+                new NetworkClient(BackgroundExecutor.instance(), new UserAgentHeader(VersionInfoModule.provide(ModuleComponent.versionModule(moduleComponent))), DoubleCheck.lazy(requestSenderProvider)),
+                new AdRequestComposer(taskGraphProvider.get(), BuildConfigModule.provide(ModuleComponent.versionModule(moduleComponent)), getApplicationInfo(), PackageNameFactory.provide(getContext()), RequestTimestampFactory.provide(), packageInfoProvider.get(), DoubleCheck.lazy(asyncIdProvider), getSettings(), sessionIdProvider.get(),
                 SignalCollectorFactory.provide(BackgroundExecutor.instance(),
-                SetFactory.ofMany(new AppIdSignal(getAppId(), (String)ModuleComponent.sdkVersionProvider(moduleComponent).get(), connectionMonitorProvider.get(), devicePropertiesProvider.get(), SchedulerFactory.provide(appModule)),
+                ImmutableSet.of(new AppIdSignal(getAppId(), (String)ModuleComponent.sdkVersionProvider(moduleComponent).get(), connectionMonitorProvider.get(), devicePropertiesProvider.get(), SchedulerFactory.provide(appModule)),
                 new ContextSignal((SignalConfig)ModuleComponent.signalConfigProvider(moduleComponent).get(), SchedulerFactory.provide(appModule), getContext(), (ConsentManager)ModuleComponent.consentManagerProvider(moduleComponent).get()), new SchedulerSignal(SchedulerFactory.provide(appModule)),
-                new ExperimentSignal((ListeningExecutor)ModuleComponent.listeningExecutorProvider(moduleComponent).get(), getContext(), SetFactory.ofOne(FeatureTagFactory.provide())),
+                new ExperimentSignal((ListeningExecutor)ModuleComponent.listeningExecutorProvider(moduleComponent).get(), getContext(), Collections.singleton(FeatureTagFactory.provide())),
                 new AppSignal(getAppId(), (ListeningExecutor)ModuleComponent.listeningExecutorProvider(moduleComponent).get(), (ExperimentStore)ModuleComponent.experimentStoreProvider(moduleComponent).get()), new ContextInfoSignal(appContextProvider.get(), BackgroundExecutor.instance()),
                 new SignalSource[] {
-                FeatureTagSignalFactory.provide(SetFactory.ofOne(FeatureTagFactory.provide())), new BundleSignal(BackgroundExecutor.instance(), ExtrasFactory.provide(appModule)), LocaleSignalFactory.provide(getContext(), BackgroundExecutor.instance()), PackageSignalFactory.provide(getApplicationInfo(), packageInfoProvider.get()),
+                FeatureTagSignalFactory.provide(Collections.singleton(FeatureTagFactory.provide())), new BundleSignal(BackgroundExecutor.instance(), ExtrasFactory.provide(appModule)), LocaleSignalFactory.provide(getContext(), BackgroundExecutor.instance()), PackageSignalFactory.provide(getApplicationInfo(), packageInfoProvider.get()),
                 AdUnitSignalFactory.provide(VersionInfoModule.provide(ModuleComponent.versionModule(moduleComponent)), AdUnitIdFactory.provide(appModule)), FlagSignalFactory.provide(flagSet), new SchedulerConfigSignal(BackgroundExecutor.instance(), SchedulerFactory.provide(appModule), BuildConfigModule.provide(ModuleComponent.versionModule(moduleComponent))),
                 new ScreenSignal(BackgroundExecutor.instance(), getContext()), new DeviceIdSignal(deviceIdProvider.get(), BackgroundExecutor.instance()), new DisplaySignal(BackgroundExecutor.instance(), getContext(), BuildConfigModule.provide(ModuleComponent.versionModule(moduleComponent))),
                 (SignalSource)ModuleComponent.signalConfigProvider(moduleComponent).get(), new AudioSignal(BackgroundExecutor.instance(), getContext()), (SignalSource)ModuleComponent.extraSignalProvider(moduleComponent).get(), new TimeSignal(BackgroundExecutor.instance()),
@@ -706,11 +715,11 @@ public final class DaggerAdComponent
                 SchedulerFactory.provide(appModule), resourceCacheProvider.get()), new NetworkTypeSignal(getContext(), (ScheduledExecutorService)ModuleComponent.scheduledExecutorProvider(moduleComponent).get(), BackgroundExecutor.instance()),
                 PermissionSignalFactory.provide(BackgroundExecutor.instance(), getContext()), StorageConfigSignalFactory.provide(storageConfig), new SessionIdSignal(sessionIdProvider.get()),
                 new RemoteConfigSignal(BackgroundExecutor.instance(), (RemoteConfig)ModuleComponent.remoteConfigProvider(moduleComponent).get(), SchedulerFactory.provide(appModule), FeatureTagFactory.provide())}))), BackgroundExecutor.instance(),
-                new AdapterLoader(MapFactory.singleton("Network", networkAdFetcherProvider), BackgroundExecutor.instance(), buildAdRequest()), loadCoordinatorProvider.get());
+                new AdapterLoader(Collections.singletonMap("Network", networkAdFetcherProvider), BackgroundExecutor.instance(), buildAdRequest()), loadCoordinatorProvider.get());
     }
 
     /**
-     * Returns the value from placementSettingsProvider, which is wrapped in SingletonProvider.of.
+     * Returns the value from placementSettingsProvider, which is wrapped in DoubleCheck.provider.
      */
     @Override
     public final PlacementSettings createAdRenderer()
@@ -745,9 +754,9 @@ public final class DaggerAdComponent
     @Override
     public final RequestComponent createComponent(RequestModule requestModule, EventModule eventModule, AppOpenModule appOpenModule)
     {
-        Checks.checkNotNull(requestModule);
-        Checks.checkNotNull(eventModule);
-        Checks.checkNotNull(appOpenModule);
+        Preconditions.checkNotNull(requestModule);
+        Preconditions.checkNotNull(eventModule);
+        Preconditions.checkNotNull(appOpenModule);
         return new DaggerRequestComponent(this, requestModule, eventModule, appOpenModule, null);
     }
 
@@ -767,7 +776,7 @@ public final class DaggerAdComponent
      */
     public final AdServices buildAdRequest()
     {
-        SetBuilder builder = SetFactory.builder(6);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(6);
         builder.add(ConnectionFailureListenerFactory.provide(configProvider, connectionMonitorProvider.get()));
         builder.add(trackerFailureListenerProvider.get());
         builder.add(adapterFailureListenerProvider.get());

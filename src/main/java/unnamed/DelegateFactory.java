@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 public final class DelegateFactory<T> implements Factory<T> {
   public Provider<T> delegate;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 /** Factory creating a {@link ListenerEventSet} from the provided set of entries. */

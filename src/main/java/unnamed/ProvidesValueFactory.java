@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Wraps one AdConfig and hands out whatever its provide() returns on each get().
  */

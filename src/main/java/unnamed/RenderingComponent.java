@@ -4,7 +4,16 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -26,169 +35,169 @@ public final class RenderingComponent extends BaseComponent {
     public final ExecutorBundle executorBundle;
     /**
      * The constructor assigns each of these provider fields exactly once, in dependency order.
-     * Fields passed through CachedProviders.cache are stored as the wrapped provider, so every
+     * Fields passed through DoubleCheck.provider are stored as the wrapped provider, so every
      * consumer handed the field shares that wrapper.
      */
-    public DependencyProvider<String> adUnitIdProvider;
-    public DependencyProvider<ResolvedContext> resolvedContextProvider;
-    public DependencyProvider<Context> contextProvider;
-    public DependencyProvider<ContextInfo> contextInfoProvider;
-    public DependencyProvider<ContextWatcher> contextWatcherProvider;
-    public DependencyProvider<ComponentEntry<AdEventListener>> contextWatcherListenerProvider;
-    public DependencyProvider<String> contextNameProvider;
-    public DependencyProvider<String> generatedIdProvider;
-    public DependencyProvider<SignalReporter> signalReporterProvider;
-    public DependencyProvider<FlagSet> flagSetProvider;
-    public DependencyProvider<ReportingListener> reportingListenerProvider;
-    public DependencyProvider<ComponentEntry<AdEventListener>> reportingAdListenerProvider;
-    public DependencyProvider<ActivityTracker> activityTrackerProvider;
-    public DependencyProvider<ActivityListener> activityListenerProvider;
-    public DependencyProvider<ComponentEntry<AdEventListener>> activityAdListenerProvider;
-    public DependencyProvider<SessionListener> sessionListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<AdEventListener>>> sessionAdListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<AdEventListener>>> executorAdListenersProvider;
-    public DependencyProvider<StageReporter> signalsStageReporterProvider;
-    public DependencyProvider<StageReporter> rendererStageReporterProvider;
-    public DependencyProvider<Map<AdStage, StageReporter>> stageReporterMapProvider;
-    public DependencyProvider<StageReportDispatcher> stageReportDispatcherProvider;
-    public DependencyProvider<Set<ComponentEntry<RenderEventListener>>> stageRenderListenersProvider;
-    public DependencyProvider activityObserversProvider;
-    public DependencyProvider<ActivityRenderMonitor> activityRenderMonitorProvider;
-    public DependencyProvider<ComponentEntry<RenderEventListener>> activityRenderListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<RenderEventListener>>> sessionRenderListenersProvider;
-    public DependencyProvider<ViewTracker> viewTrackerProvider;
-    public DependencyProvider<ViewTrackerListener> viewTrackerListenerProvider;
-    public DependencyProvider<ComponentEntry<RenderEventListener>> viewRenderListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<RenderEventListener>>> renderListenersProvider;
-    public DependencyProvider renderListenerSetProvider;
-    public DependencyProvider<RenderEventHub> renderEventHubProvider;
-    public DependencyProvider<Context> appContextProvider;
-    public DependencyProvider<ApplicationInfo> applicationInfoProvider;
-    public DependencyProvider<PackageInfo> packageInfoProvider;
-    public DependencyProvider<AsyncValue<String>> asyncContextValueProvider;
-    public DependencyProvider<SettingsHolder> settingsHolderProvider;
-    public DependencyProvider<Scheduler> schedulerProvider;
-    public DependencyProvider<ConnectionMonitor> connectionMonitorProvider;
-    public DependencyProvider<RequestTracker> requestTrackerProvider;
-    public DependencyProvider<String> userAgentProvider;
-    public DependencyProvider<CookieFactory> cookieFactoryProvider;
-    public DependencyProvider<NetworkLoader> networkLoaderProvider;
-    public DependencyProvider<TimeoutProvider> timeoutProviderProvider;
-    public DependencyProvider<Set<String>> configStringsProvider;
-    public DependencyProvider<RequestBuilder> requestBuilderProvider;
-    public DependencyProvider<RequestHelper> requestHelperProvider;
-    public DependencyProvider<WebViewHolder> webViewHolderProvider;
-    public DependencyProvider stringSetSignalSourceProvider;
-    public DependencyProvider<Bundle> extrasBundleProvider;
-    public DependencyProvider<BundleWrapper> bundleWrapperProvider;
-    public DependencyProvider<AppContextSignalSource> appContextSignalSourceProvider;
-    public DependencyProvider<PackageSignalSource> packageSignalSourceProvider;
-    public DependencyProvider<VersionSignalSource> versionSignalSourceProvider;
-    public DependencyProvider<FlagSignalSource> flagSignalSourceProvider;
-    public DependencyProvider<CookieHolderTwo> cookieHolderTwoProvider;
-    public DependencyProvider<ListenerTwo> listenerTwoProvider;
-    public DependencyProvider<AsyncValue<String>> asyncStringProvider;
-    public DependencyProvider<ListenerThree> listenerThreeProvider;
-    public DependencyProvider<ListenerFour> listenerFourProvider;
-    public DependencyProvider<ListenerFive> listenerFiveProvider;
-    public DependencyProvider<ListenerSix> listenerSixProvider;
-    public DependencyProvider<ListenerSeven> listenerSevenProvider;
-    public DependencyProvider<ListenerEight> listenerEightProvider;
-    public DependencyProvider<ListenerNine> listenerNineProvider;
-    public DependencyProvider<ConnectivitySignalSource> connectivitySignalSourceProvider;
-    public DependencyProvider<ListenerTen> listenerTenProvider;
-    public DependencyProvider<SharedStateCache> sharedStateCacheProvider;
-    public DependencyProvider<ListenerEleven> listenerElevenProvider;
-    public DependencyProvider<ListenerTwelve> listenerTwelveProvider;
-    public DependencyProvider<ContextDetailsSignalSource> contextDetailsSignalSourceProvider;
-    public DependencyProvider<StorageConfig> storageConfigProvider;
-    public DependencyProvider<StorageSignalSource> storageSignalSourceProvider;
-    public DependencyProvider<ListenerThirteen> listenerThirteenProvider;
-    public DependencyProvider<ListenerFourteen> listenerFourteenProvider;
-    public DependencyProvider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public DependencyProvider<SignalCollector<Bundle>> signalCollectorProvider;
-    public DependencyProvider<AdRequestHolder> adRequestHolderProvider;
-    public DependencyProvider<ViewConfig> viewConfigProvider;
-    public DependencyProvider<ViewSettings> viewSettingsProvider;
-    public DependencyProvider<ViewController> viewControllerProvider;
-    public DependencyProvider<ViewMonitor> viewMonitorProvider;
-    public DependencyProvider<ComponentEntry<AdEventListener>> viewAdListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<AdEventListener>>> adEventListenersProvider;
-    public DependencyProvider<PlacementSettings> placementSettingsProvider;
-    public DependencyProvider<ComponentEntry<Callback>> reportingCallbackProvider;
-    public DependencyProvider<RequestHandler> requestHandlerProvider;
-    public DependencyProvider<ComponentEntry<Callback>> handlerCallbackProvider;
-    public DependencyProvider<ComponentEntry<Callback>> activityCallbackProvider;
-    public DependencyProvider cacheMonitorProvider;
-    public DependencyProvider<ComponentEntry<Callback>> cacheCallbackProvider;
-    public DependencyProvider<RequestCoordinator> requestCoordinatorProvider;
-    public DependencyProvider<ContentUrlOptedOutSetting> contentUrlOptedOutSettingProvider;
-    public DependencyProvider<RendererConfig> rendererConfigProvider;
-    public DependencyProvider<RendererRegistry> rendererRegistryProvider;
-    public DependencyProvider<RendererSelector> rendererSelectorProvider;
-    public DependencyProvider<AdFormatInfo> adFormatInfoProvider;
-    public DependencyProvider<ResponseProcessor> responseProcessorProvider;
-    public DependencyProvider<ResponseMonitor> responseMonitorProvider;
-    public DependencyProvider<BaseComponent> componentProvider;
-    public DependencyProvider<MediationAdapterLoader> mediationAdapterLoaderProvider;
-    public DependencyProvider<MediationRenderer<AdSlot, MediationAdapter, AdapterListener>> mediationRendererProvider;
-    public DependencyProvider<RtbAdapterLoader> rtbAdapterLoaderProvider;
-    public DependencyProvider<MediationRenderer<AdSlot, MediationAdapter, RtbAdapterListener>> rtbRendererProvider;
-    public DependencyProvider<AdRenderer<AdSlot>> thirdPartyRendererProvider;
-    public DependencyProvider<RewardedAdapterLoader> rewardedAdapterLoaderProvider;
-    public DependencyProvider<RewardedAdCache> rewardedAdCacheProvider;
-    public DependencyProvider<AdRenderer<AdSlot>> rtbRendererRewardedProvider;
-    public DependencyProvider<AssetCache> assetCacheProvider;
-    public DependencyProvider<InteractionTracker> interactionTrackerProvider;
-    public DependencyProvider<FirstPartyLoader> firstPartyLoaderProvider;
-    public DependencyProvider<FirstPartyRenderer> firstPartyRendererProvider;
-    public DependencyProvider<AdConfig.Options> adConfigOptionsProvider;
-    public DependencyProvider<ExecutorBundle> executorBundleProvider;
-    public DependencyProvider<RecursiveRenderer> recursiveRendererProvider;
-    public DependencyProvider<Map<String, AdRenderer<AdSlot>>> rendererMapProvider;
-    public DependencyProvider<RendererLookup<AdSlot>> rendererLookupProvider;
-    public DependencyProvider<ComponentEntry<AppEventListener>> reportingAppEventListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<AppEventListener>>> appEventListenersProvider;
-    public DependencyProvider<AppEventListenerSet> appEventListenerSetProvider;
-    public DependencyProvider<NetworkContext> networkContextProvider;
-    public DependencyProvider<NetworkRequestLoader> networkRequestLoaderProvider;
-    public DependencyProvider<NetworkAdSource> networkAdSourceProvider;
-    public DependencyProvider<Set<ComponentEntry<ImpressionListener>>> sessionImpressionListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<ImpressionListener>>> executorImpressionListenersProvider;
-    public DependencyProvider<ComponentEntry<ClickListener>> configClickListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<ClickListener>>> sessionClickListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<ClickListener>>> executorClickListenersProvider;
-    public DependencyProvider<ClickTracker> clickTrackerProvider;
-    public DependencyProvider<ComponentEntry<ClickListener>> trackerClickListenerProvider;
-    public DependencyProvider<ComponentEntry<LifecycleListener>> configLifecycleListenerProvider;
-    public DependencyProvider<ComponentEntry<LifecycleListener>> reportingLifecycleListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<LifecycleListener>>> sessionLifecycleListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<LifecycleListener>>> executorLifecycleListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<MetadataListener>>> executorMetadataListenersProvider;
-    public DependencyProvider<ComponentEntry<PlaybackListener>> configPlaybackListenerProvider;
-    public DependencyProvider<ComponentEntry<PlaybackListener>> reportingPlaybackListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<PlaybackListener>>> sessionPlaybackListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<PlaybackListener>>> executorPlaybackListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<OverlayListener>>> executorOverlayListenersProvider;
-    public DependencyProvider<ComponentEntry<LoadListener>> configLoadListenerProvider;
-    public DependencyProvider<ComponentEntry<LoadListener>> reportingLoadListenerProvider;
-    public DependencyProvider<ComponentEntry<LoadListener>> activityLoadListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<LoadListener>>> sessionLoadListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<LoadListener>>> executorLoadListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<LoadListener>>> executorExtraLoadListenersProvider;
-    public DependencyProvider<ComponentEntry<LoadListener>> viewLoadListenerProvider;
-    public DependencyProvider<Set<ComponentEntry<VisibilityListener>>> sessionVisibilityListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<VisibilityListener>>> executorVisibilityListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<VisibilityListener>>> visibilityListenersProvider;
-    public DependencyProvider<VisibilityListenerSet> visibilityListenerSetProvider;
-    public DependencyProvider<Set<ComponentEntry<DisplayListener>>> executorDisplayListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<VideoController.Callback>>> executorVideoCallbacksProvider;
-    public DependencyProvider<Set<ComponentEntry<StateListener>>> executorStateListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<InputListener>>> executorInputListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<InputListener>>> inputListenersProvider;
-    public DependencyProvider<InputListenerSet> inputListenerSetProvider;
-    public DependencyProvider<Set<ComponentEntry<OutcomeListener>>> executorOutcomeListenersProvider;
-    public DependencyProvider<Set<ComponentEntry<TransitionListener>>> executorTransitionListenersProvider;
+    public Provider<String> adUnitIdProvider;
+    public Provider<ResolvedContext> resolvedContextProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextInfo> contextInfoProvider;
+    public Provider<ContextWatcher> contextWatcherProvider;
+    public Provider<ComponentEntry<AdEventListener>> contextWatcherListenerProvider;
+    public Provider<String> contextNameProvider;
+    public Provider<String> generatedIdProvider;
+    public Provider<SignalReporter> signalReporterProvider;
+    public Provider<FlagSet> flagSetProvider;
+    public Provider<ReportingListener> reportingListenerProvider;
+    public Provider<ComponentEntry<AdEventListener>> reportingAdListenerProvider;
+    public Provider<ActivityTracker> activityTrackerProvider;
+    public Provider<ActivityListener> activityListenerProvider;
+    public Provider<ComponentEntry<AdEventListener>> activityAdListenerProvider;
+    public Provider<SessionListener> sessionListenerProvider;
+    public Provider<Set<ComponentEntry<AdEventListener>>> sessionAdListenersProvider;
+    public Provider<Set<ComponentEntry<AdEventListener>>> executorAdListenersProvider;
+    public Provider<StageReporter> signalsStageReporterProvider;
+    public Provider<StageReporter> rendererStageReporterProvider;
+    public Provider<Map<AdStage, StageReporter>> stageReporterMapProvider;
+    public Provider<StageReportDispatcher> stageReportDispatcherProvider;
+    public Provider<Set<ComponentEntry<RenderEventListener>>> stageRenderListenersProvider;
+    public Provider activityObserversProvider;
+    public Provider<ActivityRenderMonitor> activityRenderMonitorProvider;
+    public Provider<ComponentEntry<RenderEventListener>> activityRenderListenerProvider;
+    public Provider<Set<ComponentEntry<RenderEventListener>>> sessionRenderListenersProvider;
+    public Provider<ViewTracker> viewTrackerProvider;
+    public Provider<ViewTrackerListener> viewTrackerListenerProvider;
+    public Provider<ComponentEntry<RenderEventListener>> viewRenderListenerProvider;
+    public Provider<Set<ComponentEntry<RenderEventListener>>> renderListenersProvider;
+    public Provider renderListenerSetProvider;
+    public Provider<RenderEventHub> renderEventHubProvider;
+    public Provider<Context> appContextProvider;
+    public Provider<ApplicationInfo> applicationInfoProvider;
+    public Provider<PackageInfo> packageInfoProvider;
+    public Provider<AsyncValue<String>> asyncContextValueProvider;
+    public Provider<SettingsHolder> settingsHolderProvider;
+    public Provider<Scheduler> schedulerProvider;
+    public Provider<ConnectionMonitor> connectionMonitorProvider;
+    public Provider<RequestTracker> requestTrackerProvider;
+    public Provider<String> userAgentProvider;
+    public Provider<CookieFactory> cookieFactoryProvider;
+    public Provider<NetworkLoader> networkLoaderProvider;
+    public Provider<TimeoutProvider> timeoutProviderProvider;
+    public Provider<Set<String>> configStringsProvider;
+    public Provider<RequestBuilder> requestBuilderProvider;
+    public Provider<RequestHelper> requestHelperProvider;
+    public Provider<WebViewHolder> webViewHolderProvider;
+    public Provider stringSetSignalSourceProvider;
+    public Provider<Bundle> extrasBundleProvider;
+    public Provider<BundleWrapper> bundleWrapperProvider;
+    public Provider<AppContextSignalSource> appContextSignalSourceProvider;
+    public Provider<PackageSignalSource> packageSignalSourceProvider;
+    public Provider<VersionSignalSource> versionSignalSourceProvider;
+    public Provider<FlagSignalSource> flagSignalSourceProvider;
+    public Provider<CookieHolderTwo> cookieHolderTwoProvider;
+    public Provider<ListenerTwo> listenerTwoProvider;
+    public Provider<AsyncValue<String>> asyncStringProvider;
+    public Provider<ListenerThree> listenerThreeProvider;
+    public Provider<ListenerFour> listenerFourProvider;
+    public Provider<ListenerFive> listenerFiveProvider;
+    public Provider<ListenerSix> listenerSixProvider;
+    public Provider<ListenerSeven> listenerSevenProvider;
+    public Provider<ListenerEight> listenerEightProvider;
+    public Provider<ListenerNine> listenerNineProvider;
+    public Provider<ConnectivitySignalSource> connectivitySignalSourceProvider;
+    public Provider<ListenerTen> listenerTenProvider;
+    public Provider<SharedStateCache> sharedStateCacheProvider;
+    public Provider<ListenerEleven> listenerElevenProvider;
+    public Provider<ListenerTwelve> listenerTwelveProvider;
+    public Provider<ContextDetailsSignalSource> contextDetailsSignalSourceProvider;
+    public Provider<StorageConfig> storageConfigProvider;
+    public Provider<StorageSignalSource> storageSignalSourceProvider;
+    public Provider<ListenerThirteen> listenerThirteenProvider;
+    public Provider<ListenerFourteen> listenerFourteenProvider;
+    public Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
+    public Provider<SignalCollector<Bundle>> signalCollectorProvider;
+    public Provider<AdRequestHolder> adRequestHolderProvider;
+    public Provider<ViewConfig> viewConfigProvider;
+    public Provider<ViewSettings> viewSettingsProvider;
+    public Provider<ViewController> viewControllerProvider;
+    public Provider<ViewMonitor> viewMonitorProvider;
+    public Provider<ComponentEntry<AdEventListener>> viewAdListenerProvider;
+    public Provider<Set<ComponentEntry<AdEventListener>>> adEventListenersProvider;
+    public Provider<PlacementSettings> placementSettingsProvider;
+    public Provider<ComponentEntry<Callback>> reportingCallbackProvider;
+    public Provider<RequestHandler> requestHandlerProvider;
+    public Provider<ComponentEntry<Callback>> handlerCallbackProvider;
+    public Provider<ComponentEntry<Callback>> activityCallbackProvider;
+    public Provider cacheMonitorProvider;
+    public Provider<ComponentEntry<Callback>> cacheCallbackProvider;
+    public Provider<RequestCoordinator> requestCoordinatorProvider;
+    public Provider<ContentUrlOptedOutSetting> contentUrlOptedOutSettingProvider;
+    public Provider<RendererConfig> rendererConfigProvider;
+    public Provider<RendererRegistry> rendererRegistryProvider;
+    public Provider<RendererSelector> rendererSelectorProvider;
+    public Provider<AdFormatInfo> adFormatInfoProvider;
+    public Provider<ResponseProcessor> responseProcessorProvider;
+    public Provider<ResponseMonitor> responseMonitorProvider;
+    public Provider<BaseComponent> componentProvider;
+    public Provider<MediationAdapterLoader> mediationAdapterLoaderProvider;
+    public Provider<MediationRenderer<AdSlot, MediationAdapter, AdapterListener>> mediationRendererProvider;
+    public Provider<RtbAdapterLoader> rtbAdapterLoaderProvider;
+    public Provider<MediationRenderer<AdSlot, MediationAdapter, RtbAdapterListener>> rtbRendererProvider;
+    public Provider<AdRenderer<AdSlot>> thirdPartyRendererProvider;
+    public Provider<RewardedAdapterLoader> rewardedAdapterLoaderProvider;
+    public Provider<RewardedAdCache> rewardedAdCacheProvider;
+    public Provider<AdRenderer<AdSlot>> rtbRendererRewardedProvider;
+    public Provider<AssetCache> assetCacheProvider;
+    public Provider<InteractionTracker> interactionTrackerProvider;
+    public Provider<FirstPartyLoader> firstPartyLoaderProvider;
+    public Provider<FirstPartyRenderer> firstPartyRendererProvider;
+    public Provider<AdConfig.Options> adConfigOptionsProvider;
+    public Provider<ExecutorBundle> executorBundleProvider;
+    public Provider<RecursiveRenderer> recursiveRendererProvider;
+    public Provider<Map<String, AdRenderer<AdSlot>>> rendererMapProvider;
+    public Provider<RendererLookup<AdSlot>> rendererLookupProvider;
+    public Provider<ComponentEntry<AppEventListener>> reportingAppEventListenerProvider;
+    public Provider<Set<ComponentEntry<AppEventListener>>> appEventListenersProvider;
+    public Provider<AppEventListenerSet> appEventListenerSetProvider;
+    public Provider<NetworkContext> networkContextProvider;
+    public Provider<NetworkRequestLoader> networkRequestLoaderProvider;
+    public Provider<NetworkAdSource> networkAdSourceProvider;
+    public Provider<Set<ComponentEntry<ImpressionListener>>> sessionImpressionListenersProvider;
+    public Provider<Set<ComponentEntry<ImpressionListener>>> executorImpressionListenersProvider;
+    public Provider<ComponentEntry<ClickListener>> configClickListenerProvider;
+    public Provider<Set<ComponentEntry<ClickListener>>> sessionClickListenersProvider;
+    public Provider<Set<ComponentEntry<ClickListener>>> executorClickListenersProvider;
+    public Provider<ClickTracker> clickTrackerProvider;
+    public Provider<ComponentEntry<ClickListener>> trackerClickListenerProvider;
+    public Provider<ComponentEntry<LifecycleListener>> configLifecycleListenerProvider;
+    public Provider<ComponentEntry<LifecycleListener>> reportingLifecycleListenerProvider;
+    public Provider<Set<ComponentEntry<LifecycleListener>>> sessionLifecycleListenersProvider;
+    public Provider<Set<ComponentEntry<LifecycleListener>>> executorLifecycleListenersProvider;
+    public Provider<Set<ComponentEntry<MetadataListener>>> executorMetadataListenersProvider;
+    public Provider<ComponentEntry<PlaybackListener>> configPlaybackListenerProvider;
+    public Provider<ComponentEntry<PlaybackListener>> reportingPlaybackListenerProvider;
+    public Provider<Set<ComponentEntry<PlaybackListener>>> sessionPlaybackListenersProvider;
+    public Provider<Set<ComponentEntry<PlaybackListener>>> executorPlaybackListenersProvider;
+    public Provider<Set<ComponentEntry<OverlayListener>>> executorOverlayListenersProvider;
+    public Provider<ComponentEntry<LoadListener>> configLoadListenerProvider;
+    public Provider<ComponentEntry<LoadListener>> reportingLoadListenerProvider;
+    public Provider<ComponentEntry<LoadListener>> activityLoadListenerProvider;
+    public Provider<Set<ComponentEntry<LoadListener>>> sessionLoadListenersProvider;
+    public Provider<Set<ComponentEntry<LoadListener>>> executorLoadListenersProvider;
+    public Provider<Set<ComponentEntry<LoadListener>>> executorExtraLoadListenersProvider;
+    public Provider<ComponentEntry<LoadListener>> viewLoadListenerProvider;
+    public Provider<Set<ComponentEntry<VisibilityListener>>> sessionVisibilityListenersProvider;
+    public Provider<Set<ComponentEntry<VisibilityListener>>> executorVisibilityListenersProvider;
+    public Provider<Set<ComponentEntry<VisibilityListener>>> visibilityListenersProvider;
+    public Provider<VisibilityListenerSet> visibilityListenerSetProvider;
+    public Provider<Set<ComponentEntry<DisplayListener>>> executorDisplayListenersProvider;
+    public Provider<Set<ComponentEntry<VideoController.Callback>>> executorVideoCallbacksProvider;
+    public Provider<Set<ComponentEntry<StateListener>>> executorStateListenersProvider;
+    public Provider<Set<ComponentEntry<InputListener>>> executorInputListenersProvider;
+    public Provider<Set<ComponentEntry<InputListener>>> inputListenersProvider;
+    public Provider<InputListenerSet> inputListenerSetProvider;
+    public Provider<Set<ComponentEntry<OutcomeListener>>> executorOutcomeListenersProvider;
+    public Provider<Set<ComponentEntry<TransitionListener>>> executorTransitionListenersProvider;
 
     // Wires the provider graph of this component.
     public RenderingComponent(ModuleComponent moduleComponent, ConfigProvider configProvider,
@@ -215,7 +224,7 @@ public final class RenderingComponent extends BaseComponent {
         // feeds contextProvider here and, later, contextInfoProvider, settingsHolderProvider,
         // getContext and getSettings. It is also built from adUnitIdProvider, which is why that
         // provider is assigned first.
-        contextProvider = ContextModule.create(contextHolder, resolvedContextProvider = CachedProviders.cache(
+        contextProvider = ContextModule.create(contextHolder, resolvedContextProvider = DoubleCheck.provider(
                 ResolvedContextBinding.create(contextHolder, ModuleComponent.getContextSourceProvider(this.moduleComponent),
                         adUnitIdProvider)));
         // The local variable is the same object stored in contextInfoProvider, cast to its binding
@@ -225,35 +234,35 @@ public final class RenderingComponent extends BaseComponent {
         // contextWatcherProvider is assigned inside this call. createLoader later reads it for its
         // CookieFactory.
         contextWatcherListenerProvider = ContextWatcherListenerBinding.create(listenerModule,
-                contextWatcherProvider = CachedProviders.cache(ContextWatcherBinding.create(contextProvider, contextInfoBinding)));
+                contextWatcherProvider = DoubleCheck.provider(ContextWatcherBinding.create(contextProvider, contextInfoBinding)));
         // contextNameProvider is read again by signalReporterProvider and adRequestHolderProvider,
         // so it must stay above both.
         contextNameProvider = ContextNameBinding.create(contextProvider);
         // One generatedIdProvider feeds the signal reporter, ListenerThirteen and the ad request
         // holder. createLoader also reads it for both its AdRequestHolder and its
         // ListenerThirteen.
-        generatedIdProvider = CachedProviders.cache(GeneratedIdBinding.create());
-        signalReporterProvider = CachedProviders.cache(SignalReporterBinding.create(
+        generatedIdProvider = DoubleCheck.provider(GeneratedIdBinding.create());
+        signalReporterProvider = DoubleCheck.provider(SignalReporterBinding.create(
                 ModuleComponent.getVersionInfoProvider(this.moduleComponent), contextNameProvider,
                 ModuleComponent.getConfigValueProvider(this.moduleComponent), ReporterDefaultsBinding.create(),
                 generatedIdProvider));
-        // flagSet goes through ConstantProviders.ofNullable, as storageConfig does later, so
-        // either may be null. The component itself goes through ConstantProviders.of. createLoader
+        // flagSet goes through InstanceFactory.createNullable, as storageConfig does later, so
+        // either may be null. The component itself goes through InstanceFactory.create. createLoader
         // passes the raw flagSet and storageConfig straight to their signal sources.
-        flagSetProvider = ConstantProviders.ofNullable(flagSet);
+        flagSetProvider = InstanceFactory.createNullable(flagSet);
         // reportingListenerProvider is assigned inside this call and wrapped once. The reporting
         // callback, app-event, lifecycle, playback and load listeners below all receive this same
         // field, so they share one wrapped provider.
-        reportingAdListenerProvider = CachedProviders.cache(ReportingAdListenerBinding.create(
-                reportingListenerProvider = CachedProviders.cache(ReportingListenerBinding.create(signalReporterProvider, flagSetProvider)),
+        reportingAdListenerProvider = DoubleCheck.provider(ReportingAdListenerBinding.create(
+                reportingListenerProvider = DoubleCheck.provider(ReportingListenerBinding.create(signalReporterProvider, flagSetProvider)),
                 ExecutorBinding.create()));
         // activityTrackerProvider is assigned inside this call and later reused by the activity
         // render monitor. The lifecycle source reaches both the tracker and the activity listener.
         // activityListenerProvider is reused by the activity callback and the activity load
         // listener.
-        activityAdListenerProvider = CachedProviders.cache(ActivityAdListenerBinding.create(
-                activityListenerProvider = CachedProviders.cache(ActivityListenerBinding.create(
-                        activityTrackerProvider = CachedProviders.cache(ActivityTrackerBinding.create(
+        activityAdListenerProvider = DoubleCheck.provider(ActivityAdListenerBinding.create(
+                activityListenerProvider = DoubleCheck.provider(ActivityListenerBinding.create(
+                        activityTrackerProvider = DoubleCheck.provider(ActivityTrackerBinding.create(
                                 ModuleComponent.getLifecycleSourceProvider(this.moduleComponent))),
                         ModuleComponent.getLifecycleSourceProvider(this.moduleComponent))),
                 ExecutorBinding.create()));
@@ -261,46 +270,46 @@ public final class RenderingComponent extends BaseComponent {
         // impression, click, lifecycle, playback, load and visibility sets below all read it, as
         // buildServices does, so this statement must stay ahead of all of them.
         sessionAdListenersProvider = SessionAdListenersBinding.create(sessionStore,
-                sessionListenerProvider = CachedProviders.cache(SessionListenerBinding.create(
+                sessionListenerProvider = DoubleCheck.provider(SessionListenerBinding.create(
                         ModuleComponent.getSessionSourceProvider(this.moduleComponent),
                         ModuleComponent.getSessionOptionsProvider(this.moduleComponent))),
                 ExecutorBinding.create());
         // This listener set comes from the executor bundle given to the constructor. The same
         // holds for every Executor*ListenersBinding below.
         executorAdListenersProvider = ExecutorAdListenersBinding.create(executorBundle);
-        signalsStageReporterProvider = CachedProviders.cache(SignalsStageReporterBinding.create());
-        rendererStageReporterProvider = CachedProviders.cache(RendererStageReporterBinding.create());
+        signalsStageReporterProvider = DoubleCheck.provider(SignalsStageReporterBinding.create());
+        rendererStageReporterProvider = DoubleCheck.provider(RendererStageReporterBinding.create());
         // builder(2) matches the two put calls below. The dispatcher receives the map keyed by
         // AdStage, so an AdStage with no entry here has no stage reporter.
-        ProviderMapBuilder stageReporters = ProviderMapFactory.builder(2);
+        MapProviderFactory.Builder stageReporters = MapProviderFactory.builder(2);
         stageReporters.put(AdStage.SIGNALS, signalsStageReporterProvider);
         stageReporters.put(AdStage.RENDERER, rendererStageReporterProvider);
         stageReporterMapProvider = stageReporters.build();
         stageReportDispatcherProvider = StageReportDispatcherBinding.create(signalReporterProvider, stageReporterMapProvider);
-        stageRenderListenersProvider = CachedProviders.cache(StageRenderListenersBinding.create(
+        stageRenderListenersProvider = DoubleCheck.provider(StageRenderListenersBinding.create(
                 ExecutorBinding.create(), stageReportDispatcherProvider));
         // One single observer and no collections match builder(1, 0).
-        MultiSetBuilder activityObservers = MultiSetBuilderFactory.builder(1, 0);
+        SetFactory.Builder activityObservers = SetFactory.builder(1, 0);
         activityObservers.addProvider(ActivityObserverBinding.create());
         activityObserversProvider = activityObservers.build();
         // The render monitor takes the activity tracker assigned above and the observer set just
         // built, so both statements must stay above this one.
-        activityRenderListenerProvider = CachedProviders.cache(ActivityRenderListenerBinding.create(
-                activityRenderMonitorProvider = CachedProviders.cache(ActivityRenderMonitorBinding.create(
+        activityRenderListenerProvider = DoubleCheck.provider(ActivityRenderListenerBinding.create(
+                activityRenderMonitorProvider = DoubleCheck.provider(ActivityRenderMonitorBinding.create(
                         activityTrackerProvider, activityObserversProvider, ModuleComponent.getSharedStateProvider(this.moduleComponent))),
                 ExecutorBinding.create()));
         sessionRenderListenersProvider = SessionRenderListenersBinding.create(sessionStore, sessionListenerProvider,
                 ExecutorBinding.create());
         // viewTrackerProvider is assigned inside this call. The view controller and the network ad
         // source reuse it, and createLoader reads it.
-        viewRenderListenerProvider = CachedProviders.cache(ViewRenderListenerBinding.create(
+        viewRenderListenerProvider = DoubleCheck.provider(ViewRenderListenerBinding.create(
                 viewTrackerListenerProvider = ViewTrackerListenerBinding.create(
-                        viewTrackerProvider = CachedProviders.cache(ViewTrackerBinding.create())),
+                        viewTrackerProvider = DoubleCheck.provider(ViewTrackerBinding.create())),
                 ExecutorBinding.create()));
         // Two single listeners (activity, view) and two collections (stage, session) match
         // builder(2, 2). renderListenersProvider keeps the raw set, and renderListenerSetProvider
         // wraps it for the event hub.
-        MultiSetBuilder renderListeners = MultiSetBuilderFactory.builder(2, 2);
+        SetFactory.Builder renderListeners = SetFactory.builder(2, 2);
         renderListeners.addCollectionProvider(stageRenderListenersProvider);
         renderListeners.addProvider(activityRenderListenerProvider);
         renderListeners.addCollectionProvider(sessionRenderListenersProvider);
@@ -310,30 +319,30 @@ public final class RenderingComponent extends BaseComponent {
         // mediation renderers and the rewarded RTB renderer. It therefore has to be assigned
         // before any of them. Like every executor argument except the signal collector's, it is
         // passed without a cast.
-        renderEventHubProvider = CachedProviders.cache(RenderEventHubBinding.create(ExecutorBinding.create(),
+        renderEventHubProvider = DoubleCheck.provider(RenderEventHubBinding.create(ExecutorBinding.create(),
                 ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), renderListenerSetProvider));
         // appContextProvider is assigned inside this call from adConfig and contextProvider.
         // applicationInfoProvider is derived from it. Most of the later bindings take
         // appContextProvider.
         PackageModule applicationInfoSource = (PackageModule) (applicationInfoProvider = PackageModule.create(
-                appContextProvider = CachedProviders.cache(AppContextBinding.create(adConfig, contextProvider))));
-        packageInfoProvider = CachedProviders.cache(PackageInfoBinding.create(appContextProvider, applicationInfoSource));
+                appContextProvider = DoubleCheck.provider(AppContextBinding.create(adConfig, contextProvider))));
+        packageInfoProvider = DoubleCheck.provider(PackageInfoBinding.create(appContextProvider, applicationInfoSource));
         // This binding takes renderEventHubProvider, so it must stay below it. createLoader
-        // reaches it through CachedProviders.lazy rather than get().
-        asyncContextValueProvider = CachedProviders.cache(AsyncContextValueBinding.create(renderEventHubProvider,
+        // reaches it through DoubleCheck.lazy rather than get().
+        asyncContextValueProvider = DoubleCheck.provider(AsyncContextValueBinding.create(renderEventHubProvider,
                 appContextProvider));
         // Same inputs as resolvedContextProvider. getSettings gives the same value outside the
         // graph.
         settingsHolderProvider = ProfileModule.create(contextHolder, resolvedContextProvider);
         schedulerProvider = ProvidedValueModule.create(adConfig);
-        connectionMonitorProvider = CachedProviders.cache(ConnectionMonitorBinding.create(
+        connectionMonitorProvider = DoubleCheck.provider(ConnectionMonitorBinding.create(
                 ModuleComponent.getSharedStateProvider(this.moduleComponent), contextInfoProvider, schedulerProvider));
         // requestTrackerProvider and userAgentProvider are both assigned inside this expression.
         // The request tracker then goes to the cookie factory a second time, directly.
         // requestTrackerProvider is read again by the click, lifecycle, playback and load config
         // listeners, and by buildServices and getVersionString.
         cookieFactoryProvider = CookieFactoryBinding.create(userAgentProvider = UserAgentModule.create(adConfig,
-                        requestTrackerProvider = CachedProviders.cache(RequestTrackerBinding.create(
+                        requestTrackerProvider = DoubleCheck.provider(RequestTrackerBinding.create(
                                 ModuleComponent.getSharedStateProvider(this.moduleComponent), connectionMonitorProvider))),
                 ModuleComponent.getModuleStringProvider(this.moduleComponent), requestTrackerProvider,
                 contextWatcherProvider, schedulerProvider);
@@ -343,7 +352,7 @@ public final class RenderingComponent extends BaseComponent {
         timeoutProviderProvider = TimeoutProviderBinding.create(schedulerProvider);
         // One config string and no collections match builder(1, 0). The set is read by
         // requestBuilderProvider and stringSetSignalSourceProvider.
-        MultiSetBuilder configStrings = MultiSetBuilderFactory.builder(1, 0);
+        SetFactory.Builder configStrings = SetFactory.builder(1, 0);
         configStrings.addProvider(ConfigStringBinding.create());
         configStringsProvider = configStrings.build();
         requestBuilderProvider = RequestBuilderBinding.create(ModuleComponent.getModuleRegistryProvider(this.moduleComponent),
@@ -365,7 +374,7 @@ public final class RenderingComponent extends BaseComponent {
         listenerTwoProvider = ListenerTwoBinding.create(ExecutorBinding.create(), contextProvider);
         // asyncStringProvider is assigned inside this call. createLoader reads it for its
         // ListenerThree, so it must be set before createLoader runs.
-        listenerThreeProvider = ListenerThreeBinding.create(asyncStringProvider = CachedProviders.cache(
+        listenerThreeProvider = ListenerThreeBinding.create(asyncStringProvider = DoubleCheck.provider(
                         AsyncStringBinding.create(ModuleComponent.getTaskRunnerProvider(this.moduleComponent), contextProvider,
                                 ExecutorBinding.create())),
                 ExecutorBinding.create());
@@ -384,7 +393,7 @@ public final class RenderingComponent extends BaseComponent {
                 ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), settingsHolderProvider,
                 applicationInfoProvider, schedulerProvider);
         // sharedStateCacheProvider feeds ListenerEleven here and the rewarded ad cache later.
-        sharedStateCacheProvider = CachedProviders.cache(SharedStateCacheBinding.create(
+        sharedStateCacheProvider = DoubleCheck.provider(SharedStateCacheBinding.create(
                 ModuleComponent.getCacheConfigProvider(this.moduleComponent)));
         listenerElevenProvider = ListenerElevenBinding.create(ExecutorBinding.create(),
                 ModuleComponent.getScheduledExecutorProvider(this.moduleComponent), ConfigStringBinding.create(),
@@ -397,7 +406,7 @@ public final class RenderingComponent extends BaseComponent {
         // storageConfigProvider is assigned inside this call through ofNullable, so storageConfig
         // may be null.
         storageSignalSourceProvider = StorageSignalSourceBinding.create(
-                storageConfigProvider = ConstantProviders.ofNullable(storageConfig));
+                storageConfigProvider = InstanceFactory.createNullable(storageConfig));
         listenerThirteenProvider = ListenerThirteenBinding.create(generatedIdProvider);
         listenerFourteenProvider = ListenerFourteenBinding.create(ExecutorBinding.create(),
                 ModuleComponent.getSignalConfigProvider(this.moduleComponent), schedulerProvider,
@@ -406,7 +415,7 @@ public final class RenderingComponent extends BaseComponent {
         // second the number of addCollectionProvider calls. Here that is 31 single sources and no
         // collections. Keep both counts in step with the calls when a source is added or removed,
         // and keep createLoader's hand-built list in the same order.
-        MultiSetBuilder signalSources = MultiSetBuilderFactory.builder(31, 0);
+        SetFactory.Builder signalSources = SetFactory.builder(31, 0);
         signalSources.addProvider(cookieFactoryProvider);
         signalSources.addProvider(networkLoaderProvider);
         signalSources.addProvider(timeoutProviderProvider);
@@ -439,10 +448,10 @@ public final class RenderingComponent extends BaseComponent {
         signalSources.addProvider(listenerThirteenProvider);
         signalSources.addProvider(listenerFourteenProvider);
         signalSourcesProvider = signalSources.build();
-        // The double cast turns the raw executor provider into DependencyProvider<Executor>. The
+        // The double cast turns the raw executor provider into Provider<Executor>. The
         // compiler does not check this cast.
         signalCollectorProvider = SignalCollectorBinding.create(
-                (DependencyProvider<Executor>) (DependencyProvider) ExecutorBinding.create(), signalSourcesProvider);
+                (Provider<Executor>) (Provider) ExecutorBinding.create(), signalSourcesProvider);
         // The ad request holder takes the signal collector built just above. It is the only
         // consumer of signalSourcesProvider in this constructor.
         adRequestHolderProvider = AdRequestHolderBinding.create(renderEventHubProvider,
@@ -456,8 +465,8 @@ public final class RenderingComponent extends BaseComponent {
                 ModuleComponent.getViewOptionsProvider(this.moduleComponent)));
         // viewControllerProvider and viewMonitorProvider are assigned inside this call. The view
         // load listener later reuses viewMonitorProvider.
-        viewAdListenerProvider = CachedProviders.cache(ViewAdListenerBinding.create(
-                viewMonitorProvider = CachedProviders.cache(ViewMonitorBinding.create(
+        viewAdListenerProvider = DoubleCheck.provider(ViewAdListenerBinding.create(
+                viewMonitorProvider = DoubleCheck.provider(ViewMonitorBinding.create(
                         viewControllerProvider = ViewControllerBinding.create(contextProvider, adRequestHolderProvider,
                                 viewTrackerProvider, viewSettings))),
                 ExecutorBinding.create()));
@@ -465,28 +474,28 @@ public final class RenderingComponent extends BaseComponent {
         // (session, executor bundle) match builder(4, 2). The resulting set feeds
         // placementSettingsProvider, so adding a listener here changes what getInitialSettings
         // returns.
-        MultiSetBuilder adEventListeners = MultiSetBuilderFactory.builder(4, 2);
+        SetFactory.Builder adEventListeners = SetFactory.builder(4, 2);
         adEventListeners.addProvider(contextWatcherListenerProvider);
         adEventListeners.addProvider(reportingAdListenerProvider);
         adEventListeners.addProvider(activityAdListenerProvider);
         adEventListeners.addCollectionProvider(sessionAdListenersProvider);
         adEventListeners.addCollectionProvider(executorAdListenersProvider);
         adEventListeners.addProvider(viewAdListenerProvider);
-        placementSettingsProvider = CachedProviders.cache(PlacementSettingsBinding.create(executorBundle,
+        placementSettingsProvider = DoubleCheck.provider(PlacementSettingsBinding.create(executorBundle,
                 adEventListenersProvider = adEventListeners.build()));
-        reportingCallbackProvider = CachedProviders.cache(ReportingCallbackBinding.create(reportingListenerProvider,
+        reportingCallbackProvider = DoubleCheck.provider(ReportingCallbackBinding.create(reportingListenerProvider,
                 ExecutorBinding.create()));
         // requestHandlerProvider is assigned inside this call and is reached only through this
         // handler callback.
-        handlerCallbackProvider = CachedProviders.cache(HandlerCallbackBinding.create(handlerModule,
-                requestHandlerProvider = CachedProviders.cache(RequestHandlerBinding.create(contextProvider, schedulerProvider,
+        handlerCallbackProvider = DoubleCheck.provider(HandlerCallbackBinding.create(handlerModule,
+                requestHandlerProvider = DoubleCheck.provider(RequestHandlerBinding.create(contextProvider, schedulerProvider,
                         ModuleComponent.getConfigValueProvider(this.moduleComponent), settingsHolderProvider,
                         ModuleComponent.getRequestHandlerOptionsProvider(this.moduleComponent)))));
-        activityCallbackProvider = CachedProviders.cache(ActivityCallbackBinding.create(activityListenerProvider,
+        activityCallbackProvider = DoubleCheck.provider(ActivityCallbackBinding.create(activityListenerProvider,
                 ExecutorBinding.create()));
         // cacheMonitorProvider is assigned inside this call and is reached only through the cache
         // callback.
-        cacheCallbackProvider = CachedProviders.cache(CacheCallbackBinding.create(
+        cacheCallbackProvider = DoubleCheck.provider(CacheCallbackBinding.create(
                 cacheMonitorProvider = CacheMonitorBinding.create(contextProvider,
                         ModuleComponent.getCacheStoreProvider(this.moduleComponent)),
                 ExecutorBinding.create()));
@@ -497,29 +506,29 @@ public final class RenderingComponent extends BaseComponent {
                 ModuleComponent.getCoordinatorConfigProvider(this.moduleComponent),
                 ModuleComponent.getCoordinatorStoreProvider(this.moduleComponent));
         // createLoader places this setting in its LoaderHolder under contentUrlOptedOutSetting.
-        contentUrlOptedOutSettingProvider = CachedProviders.cache(ContentUrlOptedOutSettingBinding.create(
+        contentUrlOptedOutSettingProvider = DoubleCheck.provider(ContentUrlOptedOutSettingBinding.create(
                 settingsHolderProvider));
         rendererConfigProvider = RendererConfigBinding.create(ModuleComponent.getRendererFlagsProvider(this.moduleComponent),
                 ModuleComponent.getRendererTimeoutProvider(this.moduleComponent),
                 ModuleComponent.getRendererOptionsProvider(this.moduleComponent));
-        rendererRegistryProvider = CachedProviders.cache(RendererRegistryBinding.create());
-        rendererSelectorProvider = CachedProviders.cache(RendererSelectorBinding.create(executorBundle,
+        rendererRegistryProvider = DoubleCheck.provider(RendererRegistryBinding.create());
+        rendererSelectorProvider = DoubleCheck.provider(RendererSelectorBinding.create(executorBundle,
                 ModuleComponent.getSharedStateProvider(this.moduleComponent), rendererConfigProvider,
                 rendererRegistryProvider));
         adFormatInfoProvider = AdFormatInfoBinding.create(adConfig);
-        responseProcessorProvider = CachedProviders.cache(ResponseProcessorBinding.create(rendererSelectorProvider,
+        responseProcessorProvider = DoubleCheck.provider(ResponseProcessorBinding.create(rendererSelectorProvider,
                 ModuleComponent.getConfigValueProvider(this.moduleComponent), userAgentProvider,
                 ModuleComponent.getModuleStringProvider(this.moduleComponent), appContextProvider, adFormatInfoProvider,
                 ModuleComponent.getSharedStateProvider(this.moduleComponent),
                 ModuleComponent.getTaskRunnerProvider(this.moduleComponent)));
-        responseMonitorProvider = CachedProviders.cache(ResponseMonitorBinding.create(
+        responseMonitorProvider = DoubleCheck.provider(ResponseMonitorBinding.create(
                 ExecutorBinding.create(),
                 ModuleComponent.getResponseTimeoutProvider(this.moduleComponent)));
         // The component hands itself out here through componentProvider while every field assigned
         // after this statement is still null. The mediation, RTB, rewarded and first-party loader
         // bindings built below all receive this provider, so none of them may read from the
         // component until the constructor has returned.
-        this.componentProvider = ConstantProviders.of(this);
+        this.componentProvider = InstanceFactory.create(this);
         mediationAdapterLoaderProvider = new MediationAdapterLoaderBinding(appContextProvider,
                 ModuleComponent.getAdapterContextProvider(this.moduleComponent), this.componentProvider);
         this.mediationRendererProvider = MediationRendererBinding.create(renderEventHubProvider,
@@ -544,10 +553,10 @@ public final class RenderingComponent extends BaseComponent {
         rtbRendererRewardedProvider = new RtbRendererRewardedBinding(renderEventHubProvider,
                 ModuleComponent.getModuleRegistryProvider(this.moduleComponent), this.rewardedAdapterLoaderProvider,
                 this.rewardedAdCacheProvider);
-        assetCacheProvider = CachedProviders.cache(AssetCacheBinding.create());
+        assetCacheProvider = DoubleCheck.provider(AssetCacheBinding.create());
         interactionTrackerProvider = InteractionTrackerBinding.create(
                 ModuleComponent.getInteractionConfigProvider(this.moduleComponent));
-        this.firstPartyLoaderProvider = CachedProviders.cache(FirstPartyLoaderBinding.create(
+        this.firstPartyLoaderProvider = DoubleCheck.provider(FirstPartyLoaderBinding.create(
                 FirstPartyAssetBinding.create(), appContextProvider,
                 ModuleComponent.getTaskRunnerProvider(this.moduleComponent), assetCacheProvider,
                 ModuleComponent.getConfigValueProvider(this.moduleComponent),
@@ -564,17 +573,17 @@ public final class RenderingComponent extends BaseComponent {
                 this.executorBundleProvider);
         // builder(4) matches the four put calls. Each string key is the name under which
         // RendererLookup finds that renderer, so renaming a key changes which name resolves to it.
-        ProviderMapBuilder renderers = ProviderMapFactory.builder(4);
+        MapProviderFactory.Builder renderers = MapProviderFactory.builder(4);
         renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
         renderers.put("RtbRendererRewarded", rtbRendererRewardedProvider);
         renderers.put("FirstPartyRenderer", firstPartyRendererProvider);
         renderers.put("RecursiveRenderer", recursiveRendererProvider);
-        rendererLookupProvider = CachedProviders.cache(RendererLookupBinding.create(rendererMapProvider = renderers.build()));
-        reportingAppEventListenerProvider = CachedProviders.cache(ReportingAppEventListenerBinding.create(
+        rendererLookupProvider = DoubleCheck.provider(RendererLookupBinding.create(rendererMapProvider = renderers.build()));
+        reportingAppEventListenerProvider = DoubleCheck.provider(ReportingAppEventListenerBinding.create(
                 reportingListenerProvider, ExecutorBinding.create()));
-        MultiSetBuilder appEventListeners = MultiSetBuilderFactory.builder(1, 0);
+        SetFactory.Builder appEventListeners = SetFactory.builder(1, 0);
         appEventListeners.addProvider(reportingAppEventListenerProvider);
-        appEventListenerSetProvider = CachedProviders.cache(AppEventListenerSetBinding.create(
+        appEventListenerSetProvider = DoubleCheck.provider(AppEventListenerSetBinding.create(
                 appEventListenersProvider = appEventListeners.build()));
         networkContextProvider = NetworkContextBinding.create(appContextProvider);
         // The local variable is the same object stored in networkRequestLoaderProvider, cast for
@@ -594,51 +603,51 @@ public final class RenderingComponent extends BaseComponent {
         sessionClickListenersProvider = SessionClickListenersBinding.create(sessionStore, sessionListenerProvider,
                 ExecutorBinding.create());
         executorClickListenersProvider = ExecutorClickListenersBinding.create(executorBundle);
-        clickTrackerProvider = CachedProviders.cache(ClickTrackerBinding.create());
+        clickTrackerProvider = DoubleCheck.provider(ClickTrackerBinding.create());
         trackerClickListenerProvider = new TrackerClickListenerBinding(clickTrackerProvider);
         configLifecycleListenerProvider = ConfigLifecycleListenerBinding.create(configProvider, requestTrackerProvider);
-        reportingLifecycleListenerProvider = CachedProviders.cache(ReportingLifecycleListenerBinding.create(
+        reportingLifecycleListenerProvider = DoubleCheck.provider(ReportingLifecycleListenerBinding.create(
                 reportingListenerProvider, ExecutorBinding.create()));
         sessionLifecycleListenersProvider = SessionLifecycleListenersBinding.create(sessionStore, sessionListenerProvider,
                 ExecutorBinding.create());
         executorLifecycleListenersProvider = ExecutorLifecycleListenersBinding.create(executorBundle);
         executorMetadataListenersProvider = ExecutorMetadataListenersBinding.create(executorBundle);
         configPlaybackListenerProvider = ConfigPlaybackListenerBinding.create(configProvider, requestTrackerProvider);
-        reportingPlaybackListenerProvider = CachedProviders.cache(ReportingPlaybackListenerBinding.create(
+        reportingPlaybackListenerProvider = DoubleCheck.provider(ReportingPlaybackListenerBinding.create(
                 reportingListenerProvider, ExecutorBinding.create()));
         sessionPlaybackListenersProvider = SessionPlaybackListenersBinding.create(sessionStore, sessionListenerProvider,
                 ExecutorBinding.create());
         executorPlaybackListenersProvider = ExecutorPlaybackListenersBinding.create(executorBundle);
         executorOverlayListenersProvider = ExecutorOverlayListenersBinding.create(executorBundle);
-        configLoadListenerProvider = CachedProviders.cache(ConfigLoadListenerBinding.create(configProvider,
+        configLoadListenerProvider = DoubleCheck.provider(ConfigLoadListenerBinding.create(configProvider,
                 requestTrackerProvider));
-        reportingLoadListenerProvider = CachedProviders.cache(ReportingLoadListenerBinding.create(
+        reportingLoadListenerProvider = DoubleCheck.provider(ReportingLoadListenerBinding.create(
                 reportingListenerProvider, ExecutorBinding.create()));
-        activityLoadListenerProvider = CachedProviders.cache(ActivityLoadListenerBinding.create(activityListenerProvider,
+        activityLoadListenerProvider = DoubleCheck.provider(ActivityLoadListenerBinding.create(activityListenerProvider,
                 ExecutorBinding.create()));
         sessionLoadListenersProvider = SessionLoadListenersBinding.create(sessionStore, sessionListenerProvider,
                 ExecutorBinding.create());
         executorLoadListenersProvider = ExecutorLoadListenersBinding.create(executorBundle);
         executorExtraLoadListenersProvider = ExecutorExtraLoadListenersBinding.create(executorBundle);
-        viewLoadListenerProvider = CachedProviders.cache(ViewLoadListenerBinding.create(viewMonitorProvider,
+        viewLoadListenerProvider = DoubleCheck.provider(ViewLoadListenerBinding.create(viewMonitorProvider,
                 ExecutorBinding.create()));
         sessionVisibilityListenersProvider = SessionVisibilityListenersBinding.create(sessionStore, sessionListenerProvider,
                 ExecutorBinding.create());
         executorVisibilityListenersProvider = ExecutorVisibilityListenersBinding.create(executorBundle);
         // Only collections (session and executor-bundle visibility listeners) match builder(0, 2).
-        MultiSetBuilder visibilityListeners = MultiSetBuilderFactory.builder(0, 2);
+        SetFactory.Builder visibilityListeners = SetFactory.builder(0, 2);
         visibilityListeners.addCollectionProvider(sessionVisibilityListenersProvider);
         visibilityListeners.addCollectionProvider(executorVisibilityListenersProvider);
-        visibilityListenerSetProvider = CachedProviders.cache(VisibilityListenerSetBinding.create(
+        visibilityListenerSetProvider = DoubleCheck.provider(VisibilityListenerSetBinding.create(
                 visibilityListenersProvider = visibilityListeners.build()));
         executorDisplayListenersProvider = ExecutorDisplayListenersBinding.create(executorBundle);
         executorVideoCallbacksProvider = ExecutorVideoCallbacksBinding.create(executorBundle);
         executorStateListenersProvider = ExecutorStateListenersBinding.create(executorBundle);
         executorInputListenersProvider = ExecutorInputListenersBinding.create(executorBundle);
         // A single collection from the executor bundle matches builder(0, 1).
-        MultiSetBuilder inputListeners = MultiSetBuilderFactory.builder(0, 1);
+        SetFactory.Builder inputListeners = SetFactory.builder(0, 1);
         inputListeners.addCollectionProvider(executorInputListenersProvider);
-        inputListenerSetProvider = CachedProviders.cache(InputListenerSetBinding.create(
+        inputListenerSetProvider = DoubleCheck.provider(InputListenerSetBinding.create(
                 inputListenersProvider = inputListeners.build()));
         executorOutcomeListenersProvider = ExecutorOutcomeListenersBinding.create(executorBundle);
         executorTransitionListenersProvider = ExecutorTransitionListenersBinding.create(executorBundle);
@@ -646,145 +655,145 @@ public final class RenderingComponent extends BaseComponent {
 
     /**
      * Each static accessor returns the field exactly as the constructor assigned it, typed as a
-     * raw DependencyProvider.
+     * raw Provider.
      */
-    public static DependencyProvider getExecutorImpressionListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorImpressionListenersProvider(RenderingComponent component) {
         return component.executorImpressionListenersProvider;
     }
 
-    public static DependencyProvider getSessionImpressionListenersProvider(RenderingComponent component) {
+    public static Provider getSessionImpressionListenersProvider(RenderingComponent component) {
         return component.sessionImpressionListenersProvider;
     }
 
-    public static DependencyProvider getResponseMonitorProvider(RenderingComponent component) {
+    public static Provider getResponseMonitorProvider(RenderingComponent component) {
         return component.responseMonitorProvider;
     }
 
-    public static DependencyProvider getResponseProcessorProvider(RenderingComponent component) {
+    public static Provider getResponseProcessorProvider(RenderingComponent component) {
         return component.responseProcessorProvider;
     }
 
-    public static DependencyProvider getAssetCacheProvider(RenderingComponent component) {
+    public static Provider getAssetCacheProvider(RenderingComponent component) {
         return component.assetCacheProvider;
     }
 
-    public static DependencyProvider getExecutorMetadataListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorMetadataListenersProvider(RenderingComponent component) {
         return component.executorMetadataListenersProvider;
     }
 
-    public static DependencyProvider getExecutorLifecycleListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorLifecycleListenersProvider(RenderingComponent component) {
         return component.executorLifecycleListenersProvider;
     }
 
-    public static DependencyProvider getSessionLifecycleListenersProvider(RenderingComponent component) {
+    public static Provider getSessionLifecycleListenersProvider(RenderingComponent component) {
         return component.sessionLifecycleListenersProvider;
     }
 
-    public static DependencyProvider getReportingLifecycleListenerProvider(RenderingComponent component) {
+    public static Provider getReportingLifecycleListenerProvider(RenderingComponent component) {
         return component.reportingLifecycleListenerProvider;
     }
 
-    public static DependencyProvider getConfigLifecycleListenerProvider(RenderingComponent component) {
+    public static Provider getConfigLifecycleListenerProvider(RenderingComponent component) {
         return component.configLifecycleListenerProvider;
     }
 
-    public static DependencyProvider getSchedulerProvider(RenderingComponent component) {
+    public static Provider getSchedulerProvider(RenderingComponent component) {
         return component.schedulerProvider;
     }
 
-    public static DependencyProvider getTrackerClickListenerProvider(RenderingComponent component) {
+    public static Provider getTrackerClickListenerProvider(RenderingComponent component) {
         return component.trackerClickListenerProvider;
     }
 
-    public static DependencyProvider getExecutorClickListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorClickListenersProvider(RenderingComponent component) {
         return component.executorClickListenersProvider;
     }
 
-    public static DependencyProvider getSessionClickListenersProvider(RenderingComponent component) {
+    public static Provider getSessionClickListenersProvider(RenderingComponent component) {
         return component.sessionClickListenersProvider;
     }
 
-    public static DependencyProvider getConfigClickListenerProvider(RenderingComponent component) {
+    public static Provider getConfigClickListenerProvider(RenderingComponent component) {
         return component.configClickListenerProvider;
     }
 
-    public static DependencyProvider getExecutorPlaybackListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorPlaybackListenersProvider(RenderingComponent component) {
         return component.executorPlaybackListenersProvider;
     }
 
-    public static DependencyProvider getSessionPlaybackListenersProvider(RenderingComponent component) {
+    public static Provider getSessionPlaybackListenersProvider(RenderingComponent component) {
         return component.sessionPlaybackListenersProvider;
     }
 
-    public static DependencyProvider getReportingPlaybackListenerProvider(RenderingComponent component) {
+    public static Provider getReportingPlaybackListenerProvider(RenderingComponent component) {
         return component.reportingPlaybackListenerProvider;
     }
 
-    public static DependencyProvider getConfigPlaybackListenerProvider(RenderingComponent component) {
+    public static Provider getConfigPlaybackListenerProvider(RenderingComponent component) {
         return component.configPlaybackListenerProvider;
     }
 
-    public static DependencyProvider getExecutorOverlayListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorOverlayListenersProvider(RenderingComponent component) {
         return component.executorOverlayListenersProvider;
     }
 
-    public static DependencyProvider getViewLoadListenerProvider(RenderingComponent component) {
+    public static Provider getViewLoadListenerProvider(RenderingComponent component) {
         return component.viewLoadListenerProvider;
     }
 
-    public static DependencyProvider getExecutorExtraLoadListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorExtraLoadListenersProvider(RenderingComponent component) {
         return component.executorExtraLoadListenersProvider;
     }
 
-    public static DependencyProvider getRendererRegistryProvider(RenderingComponent component) {
+    public static Provider getRendererRegistryProvider(RenderingComponent component) {
         return component.rendererRegistryProvider;
     }
 
-    public static DependencyProvider getExecutorLoadListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorLoadListenersProvider(RenderingComponent component) {
         return component.executorLoadListenersProvider;
     }
 
-    public static DependencyProvider getSessionLoadListenersProvider(RenderingComponent component) {
+    public static Provider getSessionLoadListenersProvider(RenderingComponent component) {
         return component.sessionLoadListenersProvider;
     }
 
-    public static DependencyProvider getActivityLoadListenerProvider(RenderingComponent component) {
+    public static Provider getActivityLoadListenerProvider(RenderingComponent component) {
         return component.activityLoadListenerProvider;
     }
 
-    public static DependencyProvider getReportingLoadListenerProvider(RenderingComponent component) {
+    public static Provider getReportingLoadListenerProvider(RenderingComponent component) {
         return component.reportingLoadListenerProvider;
     }
 
-    public static DependencyProvider getConfigLoadListenerProvider(RenderingComponent component) {
+    public static Provider getConfigLoadListenerProvider(RenderingComponent component) {
         return component.configLoadListenerProvider;
     }
 
-    public static DependencyProvider getExecutorDisplayListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorDisplayListenersProvider(RenderingComponent component) {
         return component.executorDisplayListenersProvider;
     }
 
-    public static DependencyProvider getExecutorVideoCallbacksProvider(RenderingComponent component) {
+    public static Provider getExecutorVideoCallbacksProvider(RenderingComponent component) {
         return component.executorVideoCallbacksProvider;
     }
 
-    public static DependencyProvider getExecutorStateListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorStateListenersProvider(RenderingComponent component) {
         return component.executorStateListenersProvider;
     }
 
-    public static DependencyProvider getExecutorOutcomeListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorOutcomeListenersProvider(RenderingComponent component) {
         return component.executorOutcomeListenersProvider;
     }
 
-    public static DependencyProvider getExecutorTransitionListenersProvider(RenderingComponent component) {
+    public static Provider getExecutorTransitionListenersProvider(RenderingComponent component) {
         return component.executorTransitionListenersProvider;
     }
 
-    public static DependencyProvider getInputListenerSetProvider(RenderingComponent component) {
+    public static Provider getInputListenerSetProvider(RenderingComponent component) {
         return component.inputListenerSetProvider;
     }
 
-    public static DependencyProvider getVisibilityListenerSetProvider(RenderingComponent component) {
+    public static Provider getVisibilityListenerSetProvider(RenderingComponent component) {
         return component.visibilityListenerSetProvider;
     }
 
@@ -792,11 +801,11 @@ public final class RenderingComponent extends BaseComponent {
         return component.executorBundle;
     }
 
-    public static DependencyProvider getAppContextProvider(RenderingComponent component) {
+    public static Provider getAppContextProvider(RenderingComponent component) {
         return component.appContextProvider;
     }
 
-    public static DependencyProvider getContextProvider(RenderingComponent component) {
+    public static Provider getContextProvider(RenderingComponent component) {
         return component.contextProvider;
     }
 
@@ -809,7 +818,7 @@ public final class RenderingComponent extends BaseComponent {
     public final AdLoader<AdSlot> createLoader() {
         // This method does not resolve signalCollectorProvider or adRequestHolderProvider. It
         // builds its own AdRequestHolder and all 31 signal sources directly, in the same order the
-        // constructor adds them to the signalSources builder: six in FrozenSet.of and twenty-five
+        // constructor adds them to the signalSources builder: six in ImmutableSet.of and twenty-five
         // in the trailing array. A source added to or removed from one list has to be changed in
         // the other too, or the loader and the provider graph collect different signals. Every
         // object created with new here is a fresh instance on each call; only values fetched
@@ -817,14 +826,14 @@ public final class RenderingComponent extends BaseComponent {
         return AdLoaders.create(LoaderPipelineBinding.provide(buildServices(), ProvidedValueModule.provide(adConfig),
                         new NetworkRequestLoader(BackgroundExecutorBinding.provide(), ExecutorBinding.provide(),
                                 NetworkContextBinding.provide(appContextProvider.get()),
-                                CachedProviders.lazy(requestCoordinatorProvider)),
+                                DoubleCheck.lazy(requestCoordinatorProvider)),
                         ExecutorBinding.provide(),
                         (ScheduledExecutorService) ModuleComponent.getScheduledExecutorProvider(moduleComponent).get(),
                         viewTrackerProvider.get()),
                 new RequestDispatcher(getContext(), ConfigModule.provide(ModuleComponent.getInfoModule(moduleComponent)),
                         ProvidedValueModule.provide(adConfig), ExecutorBinding.provide()),
                 ProvidedValueModule.provide(adConfig), renderEventHubProvider.get(),
-                new LoaderHolder(FrozenMap.of("setCookie", new CookieHolder(appContextProvider.get()),
+                new LoaderHolder(ImmutableMap.of("setCookie", new CookieHolder(appContextProvider.get()),
                         "setRenderInBrowser",
                         new RenderHolder((BrowserSettings) ModuleComponent.getBrowserSettingsProvider(moduleComponent).get()),
                         "storeSetting", new StoreHolder(getSettings()), "contentUrlOptedOutSetting",
@@ -838,14 +847,14 @@ public final class RenderingComponent extends BaseComponent {
                 appEventListenerSetProvider.get(), listenerHolder,
                 new ListenerWrapper(ExecutorBinding.provide(),
                         new ListenerFactory(VersionModule.provide(ModuleComponent.getInfoModule(moduleComponent))),
-                        CachedProviders.lazy(requestCoordinatorProvider)),
+                        DoubleCheck.lazy(requestCoordinatorProvider)),
                 new AdRequestHolder(renderEventHubProvider.get(),
                         ConfigModule.provide(ModuleComponent.getInfoModule(moduleComponent)), getApplicationInfo(),
                         ContextNameBinding.provide(getContext()), AdRequestDefaultsBinding.provide(),
-                        packageInfoProvider.get(), CachedProviders.lazy(asyncContextValueProvider), getSettings(),
+                        packageInfoProvider.get(), DoubleCheck.lazy(asyncContextValueProvider), getSettings(),
                         generatedIdProvider.get(),
                         SignalCollectorBinding.provide(ExecutorBinding.provide(),
-                                FrozenSet.of(new CookieFactory(getVersionString(),
+                                ImmutableSet.of(new CookieFactory(getVersionString(),
                                                 (String) ModuleComponent.getModuleStringProvider(moduleComponent).get(),
                                                 requestTrackerProvider.get(), contextWatcherProvider.get(),
                                                 ProvidedValueModule.provide(adConfig)),
@@ -856,14 +865,14 @@ public final class RenderingComponent extends BaseComponent {
                                         new TimeoutProvider(ProvidedValueModule.provide(adConfig)),
                                         new RequestBuilder(
                                                 (ModuleRegistry) ModuleComponent.getModuleRegistryProvider(moduleComponent).get(),
-                                                getContext(), FrozenSet.singleton(ConfigStringBinding.provide())),
+                                                getContext(), Collections.singleton(ConfigStringBinding.provide())),
                                         new RequestHelper(getVersionString(),
                                                 (ModuleRegistry) ModuleComponent.getModuleRegistryProvider(moduleComponent).get(),
                                                 (CacheConfig) ModuleComponent.getCacheConfigProvider(moduleComponent).get()),
                                         new WebViewHolder(appContextProvider.get(), ExecutorBinding.provide()),
                                         new SignalSource[]{
                                                 StringSetSignalSourceBinding.provide(
-                                                        FrozenSet.singleton(ConfigStringBinding.provide())),
+                                                        Collections.singleton(ConfigStringBinding.provide())),
                                                 new BundleWrapper(ExecutorBinding.provide(),
                                                         ExtrasBundleBinding.provide(adConfig)),
                                                 AppContextSignalSourceBinding.provide(getContext(),
@@ -916,7 +925,7 @@ public final class RenderingComponent extends BaseComponent {
                                                         ProvidedValueModule.provide(adConfig),
                                                         ConfigStringBinding.provide())}))),
                 ExecutorBinding.provide(),
-                new PlaceholderComponent(FrozenMap.ofEntry("Network", networkAdSourceProvider), ExecutorBinding.provide(),
+                new PlaceholderComponent(Collections.singletonMap("Network", networkAdSourceProvider), ExecutorBinding.provide(),
                         buildServices()),
                 rendererRegistryProvider.get());
     }
@@ -946,8 +955,8 @@ public final class RenderingComponent extends BaseComponent {
     public final AdSession createSession(AdRequest2 adRequest, SessionOptions sessionOptions) {
         // Both arguments are checked before any session is built. A null request or options fails
         // here rather than inside SessionImpl.
-        NullChecks.checkNotNull(adRequest);
-        NullChecks.checkNotNull(sessionOptions);
+        Preconditions.checkNotNull(adRequest);
+        Preconditions.checkNotNull(sessionOptions);
         // The fourth SessionImpl argument is always null from this method.
         return new SessionImpl(this, adRequest, sessionOptions, null);
     }
@@ -962,7 +971,7 @@ public final class RenderingComponent extends BaseComponent {
         // The set holds, in this order: the config-provider callback over the request tracker, the
         // reporting, handler and activity callbacks, every task from TaskSetFactory, and the cache
         // callback.
-        FrozenSetBuilder callbacks = FrozenSet.builderWithSize(6);
+        ImmutableSet.Builder callbacks = ImmutableSet.builderWithExpectedSize(6);
         callbacks.add(AdServicesModule.provide(configProvider, requestTrackerProvider.get()));
         callbacks.add(reportingCallbackProvider.get());
         callbacks.add(handlerCallbackProvider.get());

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provider runtime: another name for Preconditions. */
-public final class Checks extends Preconditions {
-}
