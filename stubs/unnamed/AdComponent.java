@@ -57,7 +57,7 @@ public abstract class AdComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Object createSession(AdRequest2 adRequest, SessionOptions sessionOptions) {
+    public Object createSession(AdRequest adRequest, SessionOptions sessionOptions) {
         throw new UnsupportedOperationException();
     }
 

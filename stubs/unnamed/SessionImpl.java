@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for the ad library's session component, a child of RenderingComponent: a plain session. */
 public final class SessionImpl implements AdSession {
-    public SessionImpl(RenderingComponent component, AdRequest2 adRequest, SessionOptions sessionOptions, Object unused) {
+    public SessionImpl(RenderingComponent component, AdRequest adRequest, SessionOptions sessionOptions, Object unused) {
     }
 }

@@ -952,7 +952,7 @@ public final class RenderingComponent extends BaseComponent {
     }
 
     @Override
-    public final AdSession createSession(AdRequest2 adRequest, SessionOptions sessionOptions) {
+    public final AdSession createSession(AdRequest adRequest, SessionOptions sessionOptions) {
         // Both arguments are checked before any session is built. A null request or options fails
         // here rather than inside SessionImpl.
         Preconditions.checkNotNull(adRequest);

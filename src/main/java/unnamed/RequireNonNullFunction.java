@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * <p>Throws NullPointerException if input is null.</p>
  */
-public final class RequireNonNullFunction implements Function2 {
-  public static final Function2 INSTANCE = new RequireNonNullFunction();
+public final class RequireNonNullFunction implements Function<Object, Object> {
+  public static final Function<Object, Object> INSTANCE = new RequireNonNullFunction();
 
   @Override
   public final Object apply(Object o) {

@@ -64,12 +64,12 @@ public class RenderingComponentTest {
 
     @Test
     public void createSessionBuildsASession() {
-        assertNotNull(component.createSession(new AdRequest2(), new SessionOptions()));
+        assertNotNull(component.createSession(new AdRequest(), new SessionOptions()));
     }
 
     @Test
     public void createSessionRejectsEachNullArgument() {
         assertThrows(NullPointerException.class, () -> component.createSession(null, new SessionOptions()));
-        assertThrows(NullPointerException.class, () -> component.createSession(new AdRequest2(), null));
+        assertThrows(NullPointerException.class, () -> component.createSession(new AdRequest(), null));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad library's ad request, an argument of a child component. */
+public final class AdRequest {
+}

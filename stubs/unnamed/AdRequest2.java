@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the ad library's ad request2, an argument of a child component. */
-public final class AdRequest2 {
-}
