@@ -23,7 +23,6 @@ public final class AdSetProvider implements Factory {
    */
   @Override
   public final Object get() {
-    Set<ComponentEntry<AdEvent>> set = setProvider.get();
-    return new AdEventSet(set);
+    return new AdEventSet(setProvider.get());
   }
 }

@@ -23,7 +23,6 @@ public final class EventSetProvider implements Factory {
    */
   @Override
   public final Object get() {
-    Set<ComponentEntry<ListenerEvent>> set = setProvider.get();
-    return new ListenerEventSet(set);
+    return new ListenerEventSet(setProvider.get());
   }
 }
