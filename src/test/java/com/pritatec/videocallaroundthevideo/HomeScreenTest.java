@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -23,14 +25,20 @@ import com.pritatec.videocallaroundthevideo.ActivityScreenClass.StartActivity;
 import adnetwork.NativeAdView;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import unnamed.AppItem;
 import unnamed.AppListData;
@@ -48,6 +56,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeScreenTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=";
     static final String RATE = "market://details?id=com.pritatec.videocallaroundthevideo";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @After
     public void noUpdate() {
@@ -93,6 +104,25 @@ public class HomeScreenTest {
         Intent store = started(home);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(STORE + expected.get(3).getAppPackage(), store.getDataString());
+    }
+
+    @Test
+    public void cardShowsItsImage() throws Exception {
+        File png = folder.newFile("card.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        AppItem first = AppListData.primaryApps.get(0);
+        AppListData.primaryApps.set(0, new AppItem(first.getAppName(), first.getAppPackage(), png.toURI().toString()));
+        try {
+            StartActivity home = launch();
+            ImageView image = home.recyclerView.getChildAt(0).findViewById(R.id.ImgPopularTheme);
+            for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(image.getDrawable() instanceof BitmapDrawable);
+        } finally {
+            AppListData.primaryApps.set(0, first);
+        }
     }
 
     @Test

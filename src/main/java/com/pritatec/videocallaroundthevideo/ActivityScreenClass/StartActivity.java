@@ -24,6 +24,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.pritatec.videocallaroundthevideo.AdsCode.AllAdsKeyPlace;
 import com.pritatec.videocallaroundthevideo.AdsCode.CommonAds;
 import com.pritatec.videocallaroundthevideo.R;
@@ -34,8 +36,6 @@ import java.util.Collections;
 import unnamed.AppItem;
 import unnamed.AppListData;
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
 import unnamed.UpdateConfig;
 
 /**
@@ -249,11 +249,11 @@ public class StartActivity extends BaseActivity {
                 themeViewHolder.appNameText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 themeViewHolder.appNameText.setSelected(true);
                 if (items.get(position).getImageUrl().endsWith(".jpg") || items.get(position).getImageUrl().endsWith(".png") || items.get(position).getImageUrl().endsWith(".webp")) {
-                    ImageRequest<Bitmap> request = ImageLoader.with(activity).asBitmap();
+                    RequestBuilder<Bitmap> request = Glide.with(activity).asBitmap();
                     request.load(items.get(position).getImageUrl());
                     request.into(themeViewHolder.themeImage);
                 } else {
-                    ImageRequest<Bitmap> request = ImageLoader.with(activity).asBitmap();
+                    RequestBuilder<Bitmap> request = Glide.with(activity).asBitmap();
                     request.load(items.get(position).getImageUrl());
                     request.into(themeViewHolder.themeImage);
                 }
