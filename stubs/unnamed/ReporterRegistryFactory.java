@@ -1,12 +1,12 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.MapProviderFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Provider;
 
 /** Stand-in for the ad library's internal ReporterRegistry factory: builds a plain ReporterRegistry. */
 public final class ReporterRegistryFactory implements Factory<ReporterRegistry> {
-    public static ReporterRegistryFactory create(Provider<?> client, MapProviderFactory<?, ?> reporters) {
+    public static ReporterRegistryFactory create(Provider<?> client, MapFactory<?, ?> reporters) {
         return new ReporterRegistryFactory();
     }
 

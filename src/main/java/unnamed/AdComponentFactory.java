@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import dagger.internal.MapProviderFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
@@ -241,7 +241,7 @@ public final class AdComponentFactory extends AdComponent {
         rendererSignalsProvider = DoubleCheck.provider(RendererSignalProducerFactory.create());
         // Sized for exactly the two entries put next. SignalRegistryFactory receives the map keyed
         // by SignalType, with one producer for each type.
-        MapProviderFactory.Builder signalProducersBuilder = MapProviderFactory.builder(2);
+        MapFactory.Builder signalProducersBuilder = MapFactory.builder(2);
         signalProducersBuilder.put(SignalType.SIGNALS, signalsProvider);
         signalProducersBuilder.put(SignalType.RENDERER, rendererSignalsProvider);
         signalsMapProvider = signalProducersBuilder.build();
@@ -422,7 +422,7 @@ public final class AdComponentFactory extends AdComponent {
         
         // Sized for one entry. "FirstPartyRendererAppOpen" is the only key under which
         // rendererProvider is placed into the map handed to rendererRegistryProvider.
-        MapProviderFactory.Builder appOpenBuilder = MapProviderFactory.builder(1);
+        MapFactory.Builder appOpenBuilder = MapFactory.builder(1);
         appOpenBuilder.put("FirstPartyRendererAppOpen", rendererProvider);
         appOpenProvider = appOpenBuilder.build();
         rendererRegistryProvider = DoubleCheck.provider(RendererRegistryFactory.create(appOpenProvider));

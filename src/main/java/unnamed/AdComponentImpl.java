@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import dagger.internal.MapProviderFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
@@ -347,11 +347,11 @@ public final class AdComponentImpl extends AdComponent {
     this.rendererReporterProvider = DoubleCheck.provider(RendererReporterFactory.create());
 
     // Sized for the two put calls below. Raise the size when adding a ComponentType entry.
-    MapProviderFactory.Builder reporterMapBuilder = MapProviderFactory.builder(2);
+    MapFactory.Builder reporterMapBuilder = MapFactory.builder(2);
     reporterMapBuilder.put(ComponentType.SIGNALS, this.signalsReporterProvider);
     reporterMapBuilder.put(ComponentType.RENDERER, this.rendererReporterProvider);
     this.reporterMapProvider = reporterMapBuilder.build();
-    MapProviderFactory reporterMapFactory = (MapProviderFactory) this.reporterMapProvider;
+    MapFactory reporterMapFactory = (MapFactory) this.reporterMapProvider;
 
     this.reporterRegistryProvider = ReporterRegistryFactory.create(this.reportingClientProvider, reporterMapFactory);
 
@@ -861,7 +861,7 @@ public final class AdComponentImpl extends AdComponent {
             this.executorBundleProvider);
 
     // Renderers looked up by name.
-    MapProviderFactory.Builder rendererMapBuilder = MapProviderFactory.builder(6);
+    MapFactory.Builder rendererMapBuilder = MapFactory.builder(6);
     // A renderer is found only under its exact key string, so renaming a key changes which name
     // selects that renderer. The RTB renderer is registered under "RtbRendererInterstitial". The
     // size 6 matches the six put calls.

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import dagger.internal.MapProviderFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
@@ -236,10 +236,10 @@ public final class DaggerAdComponent
         signalsStageTimerProvider = DoubleCheck.provider(SignalsStageTimerFactory.create());
         rendererStageTimerProvider = DoubleCheck.provider(RendererStageTimerFactory.create());
         // The builder is sized for the two stage timers put below.
-        MapProviderFactory.Builder stageTimersBuilder = MapProviderFactory.builder(2);
+        MapFactory.Builder stageTimersBuilder = MapFactory.builder(2);
         stageTimersBuilder.put(TaskStage.SIGNALS, signalsStageTimerProvider);
         stageTimersBuilder.put(TaskStage.RENDERER, rendererStageTimerProvider);
-        MapProviderFactory stageTimers = (MapProviderFactory) (stageTimersProvider = stageTimersBuilder.build());
+        MapFactory stageTimers = (MapFactory) (stageTimersProvider = stageTimersBuilder.build());
         // The registry gets the request tracker and the two-entry stage map, so it must come after
         // both.
         stageTimerRegistryProvider = StageTimerRegistryFactory.create(requestTrackerProvider, stageTimers);
@@ -417,7 +417,7 @@ public final class DaggerAdComponent
         // component provider from above.
         appOpenRendererFactoryProvider = new FirstPartyAppOpenRendererFactory(this.componentProvider, appContextProvider, ModuleComponent.httpClientProvider(moduleComponent), this.interstitialLoaderProvider, schedulerProvider, ModuleComponent.clockProvider(moduleComponent));
         // A one-entry map: the selector receives only this renderer factory, under the key below.
-        MapProviderFactory.Builder rendererFactoriesBuilder = MapProviderFactory.builder(1);
+        MapFactory.Builder rendererFactoriesBuilder = MapFactory.builder(1);
         rendererFactoriesBuilder.put("FirstPartyRendererAppOpenInterstitial", appOpenRendererFactoryProvider);
         rendererSelectorProvider = DoubleCheck.provider(RendererSelectorFactory.create(rendererFactoriesProvider = rendererFactoriesBuilder.build()));
         // The display tracker listener reuses trackerListenerProvider and is the only member of

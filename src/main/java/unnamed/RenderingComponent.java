@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import dagger.internal.MapProviderFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
@@ -281,7 +281,7 @@ public final class RenderingComponent extends BaseComponent {
         rendererStageReporterProvider = DoubleCheck.provider(RendererStageReporterBinding.create());
         // builder(2) matches the two put calls below. The dispatcher receives the map keyed by
         // AdStage, so an AdStage with no entry here has no stage reporter.
-        MapProviderFactory.Builder stageReporters = MapProviderFactory.builder(2);
+        MapFactory.Builder stageReporters = MapFactory.builder(2);
         stageReporters.put(AdStage.SIGNALS, signalsStageReporterProvider);
         stageReporters.put(AdStage.RENDERER, rendererStageReporterProvider);
         stageReporterMapProvider = stageReporters.build();
@@ -573,7 +573,7 @@ public final class RenderingComponent extends BaseComponent {
                 this.executorBundleProvider);
         // builder(4) matches the four put calls. Each string key is the name under which
         // RendererLookup finds that renderer, so renaming a key changes which name resolves to it.
-        MapProviderFactory.Builder renderers = MapProviderFactory.builder(4);
+        MapFactory.Builder renderers = MapFactory.builder(4);
         renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
         renderers.put("RtbRendererRewarded", rtbRendererRewardedProvider);
         renderers.put("FirstPartyRenderer", firstPartyRendererProvider);

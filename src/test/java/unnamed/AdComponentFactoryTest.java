@@ -51,5 +51,6 @@ public class AdComponentFactoryTest {
         assertSame(context, component.getApplicationContext());
         assertNotNull(component.getClientName());
         assertNotNull(component.getStorage());
+        assertSame(component.signalsProvider.get(), component.signalsMapProvider.get().get(SignalType.SIGNALS));
     }
 }

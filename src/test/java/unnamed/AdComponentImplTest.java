@@ -57,6 +57,7 @@ public class AdComponentImplTest {
         assertSame(context, component.getContext());
         assertNotNull(component.getDeviceInfo());
         assertNotNull(component.getAppId());
+        assertSame(component.signalsReporterProvider.get(), component.reporterMapProvider.get().get(ComponentType.SIGNALS));
         assertEquals("com.pritatec.videocallaroundthevideo", component.getApplicationInfo().packageName);
     }
 }

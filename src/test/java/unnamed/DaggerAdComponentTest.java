@@ -59,6 +59,7 @@ public class DaggerAdComponentTest {
         assertNotNull(component.getConfig());
         assertNotNull(component.getSettings());
         assertNotNull(component.getAppId());
+        assertSame(component.rendererStageTimerProvider.get(), component.stageTimersProvider.get().get(TaskStage.RENDERER));
         assertEquals("com.pritatec.videocallaroundthevideo", component.getApplicationInfo().packageName);
     }
 

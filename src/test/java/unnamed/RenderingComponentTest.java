@@ -59,6 +59,7 @@ public class RenderingComponentTest {
         assertNotNull(component.getConnectionInfo());
         assertNotNull(component.getSettings());
         assertNotNull(component.getVersionString());
+        assertSame(component.signalsStageReporterProvider.get(), component.stageReporterMapProvider.get().get(AdStage.SIGNALS));
         assertEquals("com.pritatec.videocallaroundthevideo", component.getApplicationInfo().packageName);
     }
 
